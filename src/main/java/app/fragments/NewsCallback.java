@@ -1,0 +1,40 @@
+package app.fragments;
+
+import app.list.NewsListAdapter;
+import app.model.node.Edge;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Fills the news list with the same marker layout and ignores failures.
+ */
+public class NewsCallback implements Callback<Edge> {
+
+    public final NewsFragment fragment;
+
+    public NewsCallback(NewsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResponse(Call<Edge> call, Response<Edge> response) {
+        if (response.body() != null) {
+            fragment.items.addAll((response.body()).group);
+            // Insert a running index marker every 7 positions
+            int k = 0;
+            // Inserting shifts later items, so markers end up at 0, 7, 14…, leaving six news items
+            // between two markers.
+            for (int i = 0; i <= fragment.items.size(); i += 7) {
+                fragment.items.add(i, k);
+                k++;
+            }
+            fragment.recyclerView.setAdapter(new NewsListAdapter(fragment.getActivity(), fragment.progressBar, fragment.items));
+        }
+    }
+
+    @Override
+    public void onFailure(Call<Edge> call, Throwable t) {
+    }
+}

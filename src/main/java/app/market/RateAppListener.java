@@ -1,0 +1,26 @@
+package app.market;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import util.StringBuilders;
+
+public final class RateAppListener implements DialogInterface.OnClickListener {
+    public final Context context;
+
+    public RateAppListener(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        Context context = this.context;
+        // The URI names this app's own package; startActivity throws ActivityNotFoundException if
+        // no app handles market: links.
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(StringBuilders.of("market://details?id=").append(context.getPackageName()).toString()));
+        intent.addFlags(1);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,196 @@
+package com.garvera.dreamteam11.activities;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import c.b.a.a.j;
+import c.b.a.a.n.d_2;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.garvera.dreamteam11.R;
+import app.fragments.CricketFragment;
+import app.fragments.FootballFragment;
+import app.fragments.NewsFragment;
+import com.garvera.dreamteam11.update.UpdateAvailableClickListener;
+import com.garvera.dreamteam11.update.UpdateClickListener;
+import com.garvera.dreamteam11.update.UpdateNowClickListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Main screen: update check, navigation drawer with toolbar toggle, two banner slots, and three
+ * tabs.
+ */
+public class HomeActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener
+{
+    public ActionBarDrawerToggle drawerToggle;
+    public DrawerLayout drawerLayout;
+    public NavigationView navigationView;
+    public TabLayout tabLayout;
+    public Toolbar toolbar;
+    public ViewPager viewPager;
+
+    public HomeActivity()
+    {
+        super();
+    }
+
+    /**
+     * Only the toolbar home item is handled here, by toggling the drawer. A null item or any other
+     * id goes to onOptionsItemSelected.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item)
+    {
+        ActionBarDrawerToggle toggle = this.drawerToggle;
+        boolean handled;
+        // The home button toggles the drawer
+        if (item != null && item.getItemId() == android.R.id.home) {
+            toggle.f();
+            handled = true;
+        } else {
+            handled = false;
+        }
+        if (handled) {
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Same parallel-list rule as the detail screen's adapter: fragments and titles must stay equal
+     * in length and order.
+     */
+    public class HomePagerAdapter extends FragmentPagerAdapter
+    {
+        public final List<Fragment> fragments = new ArrayList<>();
+        public final List<String> titles = new ArrayList<>();
+
+        @Override
+        public int getCount()
+        {
+            return this.fragments.size();
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position)
+        {
+            return this.titles.get(position);
+        }
+
+        @Override
+        public Fragment getItem(int position)
+        {
+            return this.fragments.get(position);
+        }
+
+        public HomePagerAdapter(FragmentManager fm)
+        {
+            super(fm);
+        }
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        // Checks Google Play for a newer version and reports it in a dialog
+        c.b.a.a.b_2 appUpdater = new c.b.a.a.b_2(this);
+        appUpdater.c_4 = c.b.a.a.n.b_2.DIALOG;
+        appUpdater.d = d_2.GOOGLE_PLAY;
+        appUpdater.h = "Update available";
+        appUpdater.i = "Latest version is live on play store.\nPlease update the App to use it!";
+        appUpdater.m = "Update not available";
+        appUpdater.n = "No update available. Check for updates again later!";
+        appUpdater.k = "Update";
+        appUpdater.q = new UpdateClickListener(this);
+        appUpdater.j = "Update Now";
+        appUpdater.r = new UpdateNowClickListener(this);
+        appUpdater.l = "Update Available";
+        appUpdater.s = new UpdateAvailableClickListener(this);
+        appUpdater.o = R.mipmap.ic_launcher;
+        appUpdater.v = Boolean.FALSE;
+        j updateTask = appUpdater.p = new j(appUpdater.a, appUpdater.v, appUpdater.d, null, new c.b.a.a.a_2(appUpdater));
+        updateTask.execute(new Void[0]);
+        this.drawerLayout = (DrawerLayout)this.findViewById(R.id.drawerLayout);
+        Toolbar toolbar = this.toolbar = (Toolbar)this.findViewById(R.id.toolbar);
+        this.getDelegate().setSupportActionBar(toolbar);
+        ActionBarDrawerToggle toggle = this.drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar, R.string.app_name, R.string.app_name);
+        DrawerLayout layout = this.drawerLayout;
+        // layout.u may still be null here, so it is created before the toggle is appended.
+        if (layout.u == null) {
+            layout.u = new ArrayList<>();
+        }
+
+        layout.u.add(toggle);
+
+        // Syncs the drawer indicator with the drawer's current state
+        ActionBarDrawerToggle syncToggle = this.drawerToggle;
+        DrawerLayout toggleLayout = syncToggle.b;
+        // 8388611 is Gravity.START, so the drawer checked is the one on the leading edge: left in
+        // left-to-right layouts, right in right-to-left.
+        View drawer = toggleLayout.d(8388611);
+        // 1.0 when m() reports true for the start drawer. 0.0 otherwise, including when there is
+        // no start drawer.
+        syncToggle.e((drawer != null ? toggleLayout.m(drawer) : false) ? 1.0F : 0.0F);
+        b.b.e.a.d_2 slider = syncToggle.c_4;
+        DrawerLayout indicatorLayout = syncToggle.b;
+        View indicatorDrawer = indicatorLayout.d(8388611);
+        // Picks between the toggle's two description resources, e and d, using the same test as
+        // the slider position.
+        int contentDescription = (indicatorDrawer != null ? indicatorLayout.m(indicatorDrawer) : false) ? syncToggle.e : syncToggle.d;
+        // The warning is logged at most once per toggle, because f is set after the first time.
+        if (!syncToggle.f && !syncToggle.a.b()) {
+            Log.w("ActionBarDrawerToggle",
+                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            syncToggle.f = true;
+        }
+        syncToggle.a.a(slider, contentDescription);
+
+        NavigationView navigation = (NavigationView)this.findViewById(R.id.navigation_menu);
+        this.navigationView = navigation;
+        navigation.setNavigationItemSelectedListener(new HomeNavigationListener(this));
+
+        LinearLayout linerBanner = (LinearLayout)this.findViewById(R.id.linerBannerAds);
+        c.c.b.c.a_2.M(this, linerBanner);
+        LinearLayout linerBanner2 = (LinearLayout)this.findViewById(R.id.linerBannerAds2);
+        c.c.b.c.a_2.d(this, linerBanner2);
+        ViewPager pager = (ViewPager)this.findViewById(R.id.viewPager);
+        this.viewPager = pager;
+        HomePagerAdapter pagerAdapter = new HomePagerAdapter(this.getSupportFragmentManager());
+        // Tab order follows the add order: Cricket, News, Football.
+        Fragment fragment = new CricketFragment();
+        String titleCricket = this.getResources().getString(R.string.cricket);
+        pagerAdapter.fragments.add(fragment);
+        pagerAdapter.titles.add(titleCricket);
+        fragment = new NewsFragment();
+        String titleNews = this.getResources().getString(R.string.news);
+        pagerAdapter.fragments.add(fragment);
+        pagerAdapter.titles.add(titleNews);
+        fragment = new FootballFragment();
+        String titleFootball = this.getResources().getString(R.string.football);
+        pagerAdapter.fragments.add(fragment);
+        pagerAdapter.titles.add(titleFootball);
+
+        pager.setAdapter(pagerAdapter);
+        TabLayout tabs = (TabLayout)this.findViewById(R.id.tabs);
+        this.tabLayout = tabs;
+        tabs.setupWithViewPager(this.viewPager);
+    }
+}
