@@ -2,6 +2,7 @@ package app.list;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,6 +19,8 @@ import app.model.node.Node;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.garvera.dreamteam11.R;
+import com.garvera.dreamteam11.activities.NewsActivity;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 import java.util.Objects;
@@ -67,8 +70,17 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // The holder cast relies on onCreateViewHolder having built the holder for this same
             // type. The entry must be a non-null Node.
             NewsViewHolder newsViewHolder = (NewsViewHolder) holder;
-            Objects.requireNonNull((Node) items.get(position));
-            throw null;
+            Node node = (Node) items.get(position);
+            Objects.requireNonNull(node);
+            spinner.setVisibility(View.GONE);
+            newsViewHolder.mainDescText.setText(node.shortDescription);
+            newsViewHolder.descText.setText(node.longDescription);
+            Picasso.get().load(node.image).into(newsViewHolder.image);
+            Intent intent = new Intent(activity, NewsActivity.class);
+            intent.putExtra("imageLink", node.image);
+            intent.putExtra("longDescription", node.longDescription);
+            intent.putExtra("shortDescription", node.shortDescription);
+            newsViewHolder.container.setOnClickListener(new RowClickListener(activity, intent));
         }
 
         if (type == 1) {

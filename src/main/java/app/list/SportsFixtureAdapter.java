@@ -2,6 +2,7 @@ package app.list;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,8 @@ import app.model.item.Item;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.garvera.dreamteam11.R;
+import com.garvera.dreamteam11.activities.GameDetailActivity;
+import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -72,8 +75,19 @@ public class SportsFixtureAdapter extends RecyclerView.Adapter<RecyclerView.View
             FixtureViewHolder fixtureViewHolder = (FixtureViewHolder) holder;
             // The entry at a fixture position must be a non-null Item. Otherwise the cast or
             // requireNonNull throws.
-            Objects.requireNonNull((Item) items.get(position));
-            throw null;
+            Item fixture = (Item) items.get(position);
+            Objects.requireNonNull(fixture);
+            spinner.setVisibility(View.GONE);
+            fixtureViewHolder.vsText.setText(fixture.team1);
+            fixtureViewHolder.team2Text.setText(fixture.team2);
+            fixtureViewHolder.dateText.setText(fixture.date);
+            fixtureViewHolder.typeText.setText(fixture.type);
+            Picasso.get().load(fixture.image1).into(fixtureViewHolder.firstTeamImage);
+            Picasso.get().load(fixture.image2).into(fixtureViewHolder.secondTeamImage);
+            Intent intent = new Intent(activity, GameDetailActivity.class);
+            intent.putExtra("gameID", String.valueOf(fixture.id));
+            intent.putExtra("gameDescription", fixture.description);
+            fixtureViewHolder.container.setOnClickListener(new RowClickListener(activity, intent));
         }
 
         if (viewType == 1) {

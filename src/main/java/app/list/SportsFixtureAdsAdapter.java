@@ -2,6 +2,7 @@ package app.list;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,8 @@ import app.model.record.Record;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.garvera.dreamteam11.R;
+import com.garvera.dreamteam11.activities.GameDetailActivity;
+import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -69,8 +72,19 @@ public class SportsFixtureAdsAdapter extends RecyclerView.Adapter<RecyclerView.V
             SportsFixtureViewHolder sportsFixtureViewHolder = (SportsFixtureViewHolder) holder;
             // The entry at a fixture position must be a non-null Record. Otherwise the cast or
             // requireNonNull throws.
-            Objects.requireNonNull((Record) items.get(position));
-            throw null;
+            Record fixture = (Record) items.get(position);
+            Objects.requireNonNull(fixture);
+            spinner.setVisibility(View.GONE);
+            sportsFixtureViewHolder.vsText.setText(fixture.team1);
+            sportsFixtureViewHolder.team2Text.setText(fixture.team2);
+            sportsFixtureViewHolder.dateText.setText(fixture.date);
+            sportsFixtureViewHolder.typeText.setText(fixture.type);
+            Picasso.get().load(fixture.image1).into(sportsFixtureViewHolder.firstTeamImage);
+            Picasso.get().load(fixture.image2).into(sportsFixtureViewHolder.secondTeamImage);
+            Intent intent = new Intent(activity, GameDetailActivity.class);
+            intent.putExtra("gameID", String.valueOf(fixture.id));
+            intent.putExtra("gameDescription", fixture.description);
+            sportsFixtureViewHolder.container.setOnClickListener(new RowClickListener(activity, intent));
         }
 
         if (viewType == 1) {

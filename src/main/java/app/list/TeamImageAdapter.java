@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.token.Token;
 
-import c.f.a.u;
+import com.squareup.picasso.Picasso;
 
 import com.garvera.dreamteam11.R;
 
@@ -62,7 +62,7 @@ public class TeamImageAdapter extends RecyclerView.Adapter {
         // A null token throws here, before any view is changed.
         Objects.requireNonNull(token);
 
-        if (!teamName.equals(null)) {
+        if (teamName.equals(null)) {
             return;
         }
 
@@ -80,8 +80,8 @@ public class TeamImageAdapter extends RecyclerView.Adapter {
 
         teamImageViewHolder.outerLayout.setVisibility(View.VISIBLE);
 
-        u.d();
-        throw null;
+        Picasso.get().load(token.image).into(teamImageViewHolder.teamImage);
+        teamImageViewHolder.nameText.setText(token.name);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.garvera.dreamteam11.api.Api;
 
 import retrofit2.Retrofit;
@@ -25,8 +28,13 @@ public class ApiClient {
     }
 
 
+    /**
+     * The base URL is the system property api.url when it is set. Callbacks run on the main
+     * thread, as Retrofit does by itself only where it detects Android's runtime.
+     */
     public final Retrofit retrofit = new Retrofit.Builder()
-            .baseUrl("https://fantasyapp.example/api/admin/")
+            .baseUrl(System.getProperty("api.url", "https://fantasyapp.example/api/admin/"))
+            .callbackExecutor(new Handler(Looper.getMainLooper())::post)
             .addConverterFactory(GsonConverterFactory.create())
             .build();
 

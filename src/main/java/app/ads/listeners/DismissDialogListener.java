@@ -18,7 +18,7 @@ public final class DismissDialogListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Dialog dialog = this.dialog;
-        int flag = StartButtonActivity.flag;
+        int flag = StartButtonActivity.noFlag;
         dialog.dismiss();
     }
 }

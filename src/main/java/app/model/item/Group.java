@@ -1,7 +1,10 @@
 package app.model.item;
 
+import java.util.List;
+
 /**
- * Has no fields or methods, so instances carry no state.
+ * Body of the cricket fixtures request.
  */
 public class Group {
+    public List<Item> group;
 }

@@ -1,7 +1,15 @@
 package app.model.item;
 
 /**
- * Has no fields or methods, so instances carry no state.
+ * One cricket fixture: the two teams with their images, date, type and the game's description.
  */
 public class Item {
+    public int id;
+    public String team1;
+    public String team2;
+    public String image1;
+    public String image2;
+    public String date;
+    public String type;
+    public String description;
 }

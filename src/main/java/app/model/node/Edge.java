@@ -1,8 +1,10 @@
 package app.model.node;
 
+import java.util.List;
+
 /**
- * Has no fields or methods, so instances carry no state.
+ * Body of the news request.
  */
 public class Edge {
-
+    public List<Node> group;
 }

@@ -1,8 +1,10 @@
 package app.model.node;
 
 /**
- * Has no fields or methods, so instances carry no state.
+ * One news item: its image link, headline and full text.
  */
 public class Node {
-
+    public String image;
+    public String shortDescription;
+    public String longDescription;
 }

@@ -1,8 +1,10 @@
 package app.model.record;
 
+import java.util.List;
+
 /**
- * Has no fields or methods, so instances carry no state.
+ * Body of the football fixtures request.
  */
 public class Chunk {
-
+    public List<Record> group;
 }

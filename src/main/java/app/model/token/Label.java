@@ -1,8 +1,10 @@
 package app.model.token;
 
+import java.util.List;
+
 /**
- * Has no fields or methods, so instances carry no state.
+ * Body of a game's team images request.
  */
 public class Label {
-
+    public List<Token> group;
 }

@@ -1,8 +1,9 @@
 package app.model.token;
 
 /**
- * Has no fields or methods, so instances carry no state.
+ * One team image of a game, with the team's name.
  */
 public class Token {
-
+    public String image;
+    public String name;
 }

@@ -20,7 +20,8 @@ import c.c.b.b.f.a.lo2;
 import c.c.b.b.f.a.sl2;
 import c.c.b.b.f.a.ua;
 import c.c.b.b.f.a.y;
-import app.core.g2;
+import app.ads.AppInitListener;
+import app.core.PushSdk;
 
 /**
  * Application entry point. onCreate runs once per process before any activity, so the ad and push
@@ -37,7 +38,7 @@ public class MyApp extends Application
     public void onCreate()
     {
         super.onCreate();
-        AppInitListener listener = AppInitListener.INSTANCE;
+        AppInitListener listener = AppInitListener.instance;
         go2 mobileAdsManager = go2.e();
         // Mobile Ads SDK start-up: queue the listener, or initialize once
         synchronized (mobileAdsManager.b) {
@@ -82,13 +83,13 @@ public class MyApp extends Application
         }
 
         // Push notification set-up, configured from the manifest meta-data
-        String TAG = g2.a;
-        g2.g_2 config = new g2.g_2(this, null);
-        config.e = g2.n.Notification;
+        String TAG = PushSdk.a;
+        PushSdk.g_2 config = new PushSdk.g_2(this, null);
+        config.e = PushSdk.n.Notification;
         config.d = true;
-        g2.J = config;
+        PushSdk.J = config;
         Context context = config.a;
-        // config.a is cleared once read, so the config kept in g2.J no longer references the
+        // config.a is cleared once read, so the config kept in PushSdk.J no longer references the
         // context.
         config.a = null;
         try {
@@ -102,8 +103,8 @@ public class MyApp extends Application
             }
             String appId = metaData.getString("onesignal_app_id");
 
-            config = g2.J;
-            g2.u(context, googleProjectNumber, appId, config.b, config.c_4);
+            config = PushSdk.J;
+            PushSdk.u(context, googleProjectNumber, appId, config.b, config.c_4);
         } catch (Throwable t) {
             t.printStackTrace();
         }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvera.dreamteam11.R;
+import app.ads.listeners.FaqBackClickListener;
 import app.list.FaqListAdapter;
 
 /**
@@ -36,7 +37,7 @@ public class FAQActivity extends AppCompatActivity
         View backButton = this.findViewById(R.id.back);
         backButton.setOnClickListener(new FaqBackClickListener(this));
         this.recyclerView = (RecyclerView)this.findViewById(R.id.recyclerView);
-        LinearLayoutManager linersLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager linersLayoutManager = new LinearLayoutManager(this, 1, false);
         this.recyclerView.setLayoutManager(linersLayoutManager);
 
         // Titles and descriptions come from two separate array resources and are handed to the

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.garvera.dreamteam11.R;
+import app.ads.listeners.GameDetailBackListener;
 import app.fragments.PreviewFragment;
 import app.fragments.TeamFragment;
 

@@ -21,12 +21,13 @@ import c.b.a.a.n.d_2;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.garvera.dreamteam11.R;
+import app.ads.listeners.HomeNavigationListener;
 import app.fragments.CricketFragment;
 import app.fragments.FootballFragment;
 import app.fragments.NewsFragment;
-import com.garvera.dreamteam11.update.UpdateAvailableClickListener;
-import com.garvera.dreamteam11.update.UpdateClickListener;
-import com.garvera.dreamteam11.update.UpdateNowClickListener;
+import app.market.RateAppListener;
+import app.market.RateDialogListener;
+import app.market.RateNowListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +61,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         boolean handled;
         // The home button toggles the drawer
         if (item != null && item.getItemId() == android.R.id.home) {
-            toggle.f();
+            toggle.onOptionsItemSelected(item);
             handled = true;
         } else {
             handled = false;
@@ -119,11 +120,11 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         appUpdater.m = "Update not available";
         appUpdater.n = "No update available. Check for updates again later!";
         appUpdater.k = "Update";
-        appUpdater.q = new UpdateClickListener(this);
+        appUpdater.q = new RateAppListener(this);
         appUpdater.j = "Update Now";
-        appUpdater.r = new UpdateNowClickListener(this);
+        appUpdater.r = new RateNowListener(this);
         appUpdater.l = "Update Available";
-        appUpdater.s = new UpdateAvailableClickListener(this);
+        appUpdater.s = new RateDialogListener(this);
         appUpdater.o = R.mipmap.ic_launcher;
         appUpdater.v = Boolean.FALSE;
         j updateTask = appUpdater.p = new j(appUpdater.a, appUpdater.v, appUpdater.d, null, new c.b.a.a.a_2(appUpdater));
@@ -133,35 +134,10 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         this.getDelegate().setSupportActionBar(toolbar);
         ActionBarDrawerToggle toggle = this.drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar, R.string.app_name, R.string.app_name);
         DrawerLayout layout = this.drawerLayout;
-        // layout.u may still be null here, so it is created before the toggle is appended.
-        if (layout.u == null) {
-            layout.u = new ArrayList<>();
-        }
-
-        layout.u.add(toggle);
+        layout.addDrawerListener(toggle);
 
         // Syncs the drawer indicator with the drawer's current state
-        ActionBarDrawerToggle syncToggle = this.drawerToggle;
-        DrawerLayout toggleLayout = syncToggle.b;
-        // 8388611 is Gravity.START, so the drawer checked is the one on the leading edge: left in
-        // left-to-right layouts, right in right-to-left.
-        View drawer = toggleLayout.d(8388611);
-        // 1.0 when m() reports true for the start drawer. 0.0 otherwise, including when there is
-        // no start drawer.
-        syncToggle.e((drawer != null ? toggleLayout.m(drawer) : false) ? 1.0F : 0.0F);
-        b.b.e.a.d_2 slider = syncToggle.c_4;
-        DrawerLayout indicatorLayout = syncToggle.b;
-        View indicatorDrawer = indicatorLayout.d(8388611);
-        // Picks between the toggle's two description resources, e and d, using the same test as
-        // the slider position.
-        int contentDescription = (indicatorDrawer != null ? indicatorLayout.m(indicatorDrawer) : false) ? syncToggle.e : syncToggle.d;
-        // The warning is logged at most once per toggle, because f is set after the first time.
-        if (!syncToggle.f && !syncToggle.a.b()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            syncToggle.f = true;
-        }
-        syncToggle.a.a(slider, contentDescription);
+        this.drawerToggle.syncState();
 
         NavigationView navigation = (NavigationView)this.findViewById(R.id.navigation_menu);
         this.navigationView = navigation;

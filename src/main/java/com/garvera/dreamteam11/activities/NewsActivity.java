@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.garvera.dreamteam11.R;
 import com.squareup.picasso.Picasso;
 
+import app.ads.listeners.NewsBackClickListener;
+
 /**
  * Shows one news item passed in through intent extras: an image loaded by Picasso and two text
  * fields in bundled fonts.

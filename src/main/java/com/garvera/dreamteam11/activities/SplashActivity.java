@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.garvera.dreamteam11.R;
+import app.ads.listeners.ExitDialogListener;
+import app.ads.listeners.SplashNavigationTask;
 import app.prefs.LaunchCounter;
 
 /**

@@ -13,7 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
 import c.c.b.b.f.a.co2;
@@ -23,6 +22,13 @@ import c.c.b.b.f.a.ho2;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 import com.garvera.dreamteam11.R;
+import app.ads.listeners.ConfirmDialogListener;
+import app.ads.listeners.DismissDialogListener;
+import app.ads.listeners.InterstitialAdLoadListener;
+import app.ads.listeners.OpenBlogClickListener;
+import app.ads.listeners.RateAppClickListener;
+import app.ads.listeners.ShareAppClickListener;
+import app.ads.listeners.StartInterstitialClickListener;
 import app.ads.nativead.LoadingDialog;
 import app.ads.nativead.NativeAdLoader;
 
@@ -103,9 +109,8 @@ public class StartButtonActivity extends AppCompatActivity {
                 actionSessionBundle.putBinder("android.support.customtabs.extra.SESSION", null);
                 actionSourceIntent.putExtras(actionSessionBundle);
                 actionSourceIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                CustomTabsIntent actionTabsIntent = new CustomTabsIntent(actionSourceIntent, null);
                 Bitmap icon = BitmapFactory.decodeResource(StartButtonActivity.this.getResources(), R.drawable.ic_launcher_background);
-                Intent actionIntent = actionTabsIntent.intent;
+                Intent actionIntent = actionSourceIntent;
                 actionIntent.setData(Uri.parse(getString(R.string.url)));
                 // Request code 100 with FLAG_UPDATE_CURRENT (134217728). Both quiz handlers use
                 // code 100 and equal intents, so they share one PendingIntent, and its extras are
@@ -123,7 +128,7 @@ public class StartButtonActivity extends AppCompatActivity {
                 // A TITLE_VISIBILITY of 1 shows the page title in the Custom Tab toolbar.
                 intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                new CustomTabsIntent(intent, null).launchUrl(StartButtonActivity.this, Uri.parse(url));
+                StartButtonActivity.this.startActivity(intent.setData(Uri.parse(url)));
             }
         });
 
@@ -168,9 +173,8 @@ public class StartButtonActivity extends AppCompatActivity {
                 actionSessionBundle.putBinder("android.support.customtabs.extra.SESSION", null);
                 actionSourceIntent.putExtras(actionSessionBundle);
                 actionSourceIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                CustomTabsIntent actionTabsIntent = new CustomTabsIntent(actionSourceIntent, null);
                 Bitmap icon = BitmapFactory.decodeResource(StartButtonActivity.this.getResources(), R.drawable.ic_launcher_background);
-                Intent actionIntent = actionTabsIntent.intent;
+                Intent actionIntent = actionSourceIntent;
                 actionIntent.setData(Uri.parse(getString(R.string.url)));
                 PendingIntent pendingIntent = PendingIntent.getActivity(StartButtonActivity.this, 100, actionIntent, 134217728);
                 Bundle actionButton = new Bundle();
@@ -182,7 +186,7 @@ public class StartButtonActivity extends AppCompatActivity {
                 intent.putExtra("android.support.customtabs.extra.TINT_ACTION_BUTTON", true);
                 intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                new CustomTabsIntent(intent, null).launchUrl(StartButtonActivity.this, Uri.parse(url));
+                StartButtonActivity.this.startActivity(intent.setData(Uri.parse(url)));
             }
         });
 

@@ -1,0 +1,120 @@
+package app.core;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Push SDK entry: MyApp hands it its configuration and ids, and calls made before init wait in a
+ * queue until init runs them. No push server is contacted.
+ */
+public class PushSdk {
+    /**
+     * Log tag.
+     */
+    public static final String a = "PushSdk";
+    public static g_2 J;
+    public static Context appContext;
+    public static String googleProjectNumber;
+    public static String appId;
+    public static boolean initPending = true;
+    public static boolean requiresPrivacyConsent;
+    public static boolean consentGiven;
+    public static final List<PendingTask> pendingTasks = new ArrayList<>();
+
+    /**
+     * How a notification shows while the app is in front.
+     */
+    public enum n {
+        Notification
+    }
+
+    public enum LogLevel {
+        WARN(Log.WARN),
+        ERROR(Log.ERROR);
+
+        public final int priority;
+
+        LogLevel(int priority) {
+            this.priority = priority;
+        }
+    }
+
+    /**
+     * Hears whether the app holds a location permission.
+     */
+    public interface PromptCallback {
+        void onResult(boolean granted);
+    }
+
+    /**
+     * Init configuration: a the context, b the opened handler, c_4 the received handler, e the
+     * in-app display option.
+     */
+    public static class g_2 {
+        public Context a;
+        public Object b;
+        public Object c_4;
+        public boolean d;
+        public n e;
+
+        public g_2(Context context, Object unused) {
+            this.a = context;
+        }
+    }
+
+    /**
+     * A call made before init, run by init.
+     */
+    public static class PendingTask implements Runnable {
+        public final Runnable task;
+
+        public PendingTask(Runnable task) {
+            this.task = task;
+        }
+
+        @Override
+        public void run() {
+            task.run();
+        }
+    }
+
+    /**
+     * Init: keeps the context and ids, ends init pending, then runs the queued tasks in order.
+     */
+    public static void u(Context context, String projectNumber, String oneSignalAppId, Object opened, Object received) {
+        appContext = context;
+        googleProjectNumber = projectNumber;
+        appId = oneSignalAppId;
+        initPending = false;
+        for (PendingTask task : pendingTasks) {
+            task.run();
+        }
+        pendingTasks.clear();
+    }
+
+    public static boolean isInitPending() {
+        return initPending;
+    }
+
+    public static void addPendingTask(PendingTask task) {
+        pendingTasks.add(task);
+    }
+
+    /**
+     * True, with a log, while privacy consent is required and not given.
+     */
+    public static boolean isCallBlocked(String method) {
+        if (requiresPrivacyConsent && !consentGiven) {
+            log(LogLevel.WARN, "Method " + method + " was called before the user gave privacy consent.", null);
+            return true;
+        }
+        return false;
+    }
+
+    public static void log(LogLevel level, String message, Throwable throwable) {
+        Log.println(level.priority, a, throwable == null ? message : message + "\n" + Log.getStackTraceString(throwable));
+    }
+}

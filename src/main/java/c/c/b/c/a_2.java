@@ -1,0 +1,67 @@
+package c.c.b.c;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeBannerAd;
+import com.garvera.dreamteam11.R;
+
+import app.ads.NativeAdContainerListener;
+import app.ads.NativeBannerAdListener;
+import app.market.RateAppListener;
+
+/**
+ * The app's ad, rate and share helper. The listeners read the loaded native ads from a and b_4.
+ */
+public class a_2 {
+    public static NativeBannerAd a;
+    public static NativeAd b_4;
+
+    /**
+     * Loads a native ad into b_4; NativeAdContainerListener renders it into the layout.
+     */
+    public static void L(Activity activity, LinearLayout layout) {
+        b_4 = new NativeAd(activity, activity.getString(R.string.native_id));
+        b_4.loadAd(b_4.buildLoadAdConfig().withAdListener(new NativeAdContainerListener(activity, layout)).build());
+    }
+
+    /**
+     * Loads a native banner into a; NativeBannerAdListener renders it into the layout.
+     */
+    public static void M(Activity activity, LinearLayout layout) {
+        a = new NativeBannerAd(activity, activity.getString(R.string.native_banner_id));
+        a.loadAd(a.buildLoadAdConfig().withAdListener(new NativeBannerAdListener(activity, layout)).build());
+    }
+
+    /**
+     * Adds a 50dp banner to the layout and loads it.
+     */
+    public static void d(Activity activity, LinearLayout layout) {
+        AdView adView = new AdView(activity, activity.getString(R.string.banner_id), AdSize.BANNER_HEIGHT_50);
+        layout.addView(adView);
+        adView.loadAd();
+    }
+
+    /**
+     * Opens this app's store page.
+     */
+    public static void W(Activity activity) {
+        new RateAppListener(activity).onClick(null, 0);
+    }
+
+    /**
+     * Shares the app name and its store link through a chooser.
+     */
+    public static void f0(Activity activity) {
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name));
+        intent.putExtra("android.intent.extra.TEXT", activity.getString(R.string.app_name)
+                + " https://play.google.com/store/apps/details?id=" + activity.getPackageName());
+        activity.startActivity(Intent.createChooser(intent, "Share via"));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the app store that the updater asks for the latest published version. It answers
+// "no newer version" (null); only a test sets latestVersion.
+package c.b.a.a;
+
+public class Store {
+    public static volatile String latestVersion;
+
+    public static String latestVersion(String packageName) {
+        return latestVersion;
+    }
+}
