@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import api.ApiServer;
@@ -34,11 +35,14 @@ final class Host {
         ApiClient.instance = null;
     }
 
-    /** Runs the main looper until the condition holds, as background work (HTTP, Picasso) posts to it. */
+    /**
+     * Runs the main looper, and lets the clock move, until the condition holds: background work
+     * (HTTP, Picasso's batches) posts to it.
+     */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue(condition.getAsBoolean());
     }
