@@ -1,15 +1,9 @@
 package app.model.record;
 
+import app.model.item.Item;
+
 /**
- * One football fixture: the two teams with their images, date, type and the game's description.
+ * One football fixture; it has the fields of a cricket fixture.
  */
-public class Record {
-    public int id;
-    public String team1;
-    public String team2;
-    public String image1;
-    public String image2;
-    public String date;
-    public String type;
-    public String description;
+public class Record extends Item {
 }

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import app.ads.nativead.LoadingDialog;
 import app.prefs.LaunchCounter;
 
 /** Job 2: the launcher's splash. */
@@ -45,6 +46,7 @@ public class SplashTest {
 
         assertEquals(StartButtonActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
