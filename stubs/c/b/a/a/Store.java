@@ -4,8 +4,4 @@ package c.b.a.a;
 
 public class Store {
     public static volatile String latestVersion;
-
-    public static String latestVersion(String packageName) {
-        return latestVersion;
-    }
 }

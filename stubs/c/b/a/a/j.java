@@ -19,7 +19,7 @@ public class j extends AsyncTask<Void, Void, String> {
 
     @Override
     protected String doInBackground(Void... voids) {
-        return Store.latestVersion(a.getPackageName());
+        return Store.latestVersion;
     }
 
     @Override
