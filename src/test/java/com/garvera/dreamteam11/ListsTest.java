@@ -2,6 +2,7 @@ package com.garvera.dreamteam11;
 
 import static com.garvera.dreamteam11.Host.idle;
 import static com.garvera.dreamteam11.Host.launch;
+import static com.garvera.dreamteam11.Host.row;
 import static com.garvera.dreamteam11.Host.started;
 import static com.garvera.dreamteam11.Host.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -14,8 +15,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvera.dreamteam11.activities.GameDetailActivity;
 import com.garvera.dreamteam11.activities.HomeActivity;
@@ -56,10 +55,6 @@ public class ListsTest {
 
     static List<?> tabs(HomeActivity home) {
         return ((HomeActivity.HomePagerAdapter) home.viewPager.getAdapter()).fragments;
-    }
-
-    static View row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static String text(View row, int id) {

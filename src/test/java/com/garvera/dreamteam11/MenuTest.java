@@ -2,6 +2,7 @@ package com.garvera.dreamteam11;
 
 import static com.garvera.dreamteam11.Host.idle;
 import static com.garvera.dreamteam11.Host.launch;
+import static com.garvera.dreamteam11.Host.row;
 import static com.garvera.dreamteam11.Host.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -220,10 +221,6 @@ public class MenuTest {
         Intent chooser = started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(Intent.ACTION_SENDTO, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
-    }
-
-    static View row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** One tap shows a row's answer; the next tap, on any row, hides that row's answer. */
