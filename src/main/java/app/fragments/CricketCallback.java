@@ -22,7 +22,10 @@ public class CricketCallback implements Callback<Group> {
 
     @Override
     public void onResponse(Call<Group> call, Response<Group> response) {
-        if (response.body() != null) {
+        // An answer that comes after the user has left the list is dropped, and a recreated view's
+        // answer refills the list rather than adding to it.
+        if (response.body() != null && fragment.getActivity() != null) {
+            fragment.items.clear();
             fragment.items.addAll((response.body()).group);
             // Insert a running index marker every 7 positions
             int k = 0;
@@ -39,7 +42,9 @@ public class CricketCallback implements Callback<Group> {
 
     @Override
     public void onFailure(Call<Group> call, Throwable t) {
-        // Shows the failure message briefly.
-        Toast.makeText(fragment.getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
+        // Shows the failure message briefly, unless the user has left the list.
+        if (fragment.getActivity() != null) {
+            Toast.makeText(fragment.getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
+        }
     }
 }

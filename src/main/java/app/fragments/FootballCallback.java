@@ -1,5 +1,7 @@
 package app.fragments;
 
+import android.widget.Toast;
+
 import app.list.SportsFixtureAdsAdapter;
 import app.model.record.Chunk;
 
@@ -8,7 +10,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Football variant: same marker layout, ads adapter, and failures leave the list unchanged.
+ * Football variant: same marker layout, ads adapter, and failures are shown as for cricket.
  */
 public class FootballCallback implements Callback<Chunk> {
 
@@ -20,7 +22,10 @@ public class FootballCallback implements Callback<Chunk> {
 
     @Override
     public void onResponse(Call<Chunk> call, Response<Chunk> response) {
-        if (response.body() != null) {
+        // An answer that comes after the user has left the list is dropped, and a recreated view's
+        // answer refills the list rather than adding to it.
+        if (response.body() != null && fragment.getActivity() != null) {
+            fragment.items.clear();
             fragment.items.addAll((response.body()).group);
             // Insert a running index marker every 7 positions
             int k = 0;
@@ -36,6 +41,9 @@ public class FootballCallback implements Callback<Chunk> {
 
     @Override
     public void onFailure(Call<Chunk> call, Throwable t) {
-
+        // Shows the failure message briefly, as for cricket, unless the user has left the list.
+        if (fragment.getActivity() != null) {
+            Toast.makeText(fragment.getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -1,5 +1,7 @@
 package app.fragments;
 
+import android.widget.Toast;
+
 import app.list.NewsListAdapter;
 import app.model.node.Edge;
 
@@ -8,7 +10,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Fills the news list with the same marker layout and ignores failures.
+ * Fills the news list with the same marker layout and shows failures as for cricket.
  */
 public class NewsCallback implements Callback<Edge> {
 
@@ -20,7 +22,10 @@ public class NewsCallback implements Callback<Edge> {
 
     @Override
     public void onResponse(Call<Edge> call, Response<Edge> response) {
-        if (response.body() != null) {
+        // An answer that comes after the user has left the list is dropped, and a recreated view's
+        // answer refills the list rather than adding to it.
+        if (response.body() != null && fragment.getActivity() != null) {
+            fragment.items.clear();
             fragment.items.addAll((response.body()).group);
             // Insert a running index marker every 7 positions
             int k = 0;
@@ -36,5 +41,9 @@ public class NewsCallback implements Callback<Edge> {
 
     @Override
     public void onFailure(Call<Edge> call, Throwable t) {
+        // Shows the failure message briefly, as for cricket, unless the user has left the list.
+        if (fragment.getActivity() != null) {
+            Toast.makeText(fragment.getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -55,7 +56,10 @@ public class TeamFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<Label> call, Throwable t) {
-
+                    // Shows the failure message briefly, unless the user has left the screen.
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }

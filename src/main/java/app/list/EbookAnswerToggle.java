@@ -3,8 +3,8 @@ package app.list;
 import android.view.View;
 
 /**
- * Click handler for one chapter row. It flips the adapter-wide toggleState and shows or hides this
- * row's text to match.
+ * Click handler for one chapter row. It shows this row's text if hidden, else hides it, and records
+ * that in the adapter-wide toggleState.
  */
 public final class EbookAnswerToggle implements View.OnClickListener {
     public final EbookChapterAdapter adapter;
@@ -13,12 +13,11 @@ public final class EbookAnswerToggle implements View.OnClickListener {
    public final void onClick(View view) {
        EbookChapterAdapter adapter = this.adapter;
        EbookChapterAdapter.ChapterViewHolder holder = this.holder;
-       // The state lives on the adapter, so every row reads the value the last click on any row
-       // left. Values other than 0 or 1 change nothing.
-       if (adapter.toggleState == 0) {
+       // Each row's own visibility decides, so a tap always flips the row it is on.
+       if (holder.answerText.getVisibility() != View.VISIBLE) {
            holder.answerText.setVisibility(View.VISIBLE);
            adapter.toggleState = 1;
-       } else if (adapter.toggleState == 1) {
+       } else {
            holder.answerText.setVisibility(View.GONE);
            adapter.toggleState = 0;
        }

@@ -18,7 +18,7 @@ import com.garvera.dreamteam11.R;
 public class EbookChapterAdapter extends RecyclerView.Adapter {
     public final Context context;
     /**
-     * One value shared by all rows. 0 means the next tap shows a text and 1 means it hides one.
+     * One value shared by all rows: 1 after the last tap showed a text, 0 after it hid one.
      */
     public int toggleState = 0;
     /**
@@ -75,6 +75,7 @@ public class EbookChapterAdapter extends RecyclerView.Adapter {
         ChapterViewHolder chapterViewHolder = (ChapterViewHolder) holder;
         chapterViewHolder.questionText.setText(questions[position]);
         chapterViewHolder.answerText.setText(answers[position]);
+        chapterViewHolder.answerText.setVisibility(View.GONE);
         // Each bind attaches a new listener, so a recycled card toggles the text of its current
         // chapter.
         chapterViewHolder.card.setOnClickListener(new EbookAnswerToggle(this, chapterViewHolder));

@@ -18,8 +18,7 @@ import com.garvera.dreamteam11.R;
 public class FaqListAdapter extends RecyclerView.Adapter {
     public Context context;
     /**
-     * One value shared by all rows. 0 means the next click shows an answer and 1 means it hides
-     * one.
+     * One value shared by all rows: 1 after the last click showed an answer, 0 after it hid one.
      */
     public int toggleState = 0;
     public String[] questions;
@@ -36,6 +35,7 @@ public class FaqListAdapter extends RecyclerView.Adapter {
         FaqViewHolder faqViewHolder = (FaqViewHolder) holder;
         faqViewHolder.questionText.setText(questions[position]);
         faqViewHolder.answerText.setText(answers[position]);
+        faqViewHolder.answerText.setVisibility(View.GONE);
         // Each bind attaches a new listener, so a recycled card toggles its current row's answer.
         faqViewHolder.card.setOnClickListener(new FaqAnswerToggle(this, faqViewHolder));
 

@@ -62,7 +62,7 @@ public class TeamImageAdapter extends RecyclerView.Adapter {
         // A null token throws here, before any view is changed.
         Objects.requireNonNull(token);
 
-        if (teamName.equals(null)) {
+        if (teamName == null) {
             return;
         }
 

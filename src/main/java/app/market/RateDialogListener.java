@@ -1,5 +1,6 @@
 package app.market;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -17,10 +18,14 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Context context = this.context;
-        // Opens this package's store page; with no handler for market: URIs, startActivity throws
-        // ActivityNotFoundException.
+        // Opens this package's store page; with no handler for market: URIs, its web page opens
+        // instead.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(StringBuilders.of("market://details?id=").append(context.getPackageName()).toString()));
         intent.addFlags(1);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringBuilders.of("https://play.google.com/store/apps/details?id=").append(context.getPackageName()).toString())));
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.market;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -17,10 +18,14 @@ public final class RateNowListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Context context = this.context;
-        // The link is built from getPackageName(); when no app accepts market: URIs, startActivity
-        // throws ActivityNotFoundException.
+        // The link is built from getPackageName(); when no app accepts market: URIs, the web page
+        // of the same store entry opens.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(StringBuilders.of("market://details?id=").append(context.getPackageName()).toString()));
         intent.addFlags(1);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringBuilders.of("https://play.google.com/store/apps/details?id=").append(context.getPackageName()).toString())));
+        }
     }
 }

@@ -42,11 +42,12 @@ public class NativeAdLoader {
         }
 
         d_2 adLoader = null;
-        // A failure here is only logged and leaves adLoader null.
+        // A failure here is only logged, and no ad is requested.
         try {
             adLoader = new d_2(activity, loaderBuilder.f4());
         } catch (RemoteException e) {
             l.g2("Failed to build AdLoader.", e);
+            return;
         }
 
         co2 requestBuilder = new co2();

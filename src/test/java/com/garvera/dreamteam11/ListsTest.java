@@ -8,6 +8,7 @@ import static com.garvera.dreamteam11.Host.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.ProgressDialog;
@@ -15,6 +16,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvera.dreamteam11.activities.GameDetailActivity;
 import com.garvera.dreamteam11.activities.HomeActivity;
@@ -25,18 +28,25 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
+import app.fragments.CricketCallback;
 import app.fragments.CricketFragment;
 import app.fragments.FootballFragment;
 import app.fragments.NewsFragment;
 import app.fragments.TeamFragment;
+import app.model.item.Group;
 import app.model.item.Item;
+import retrofit2.Response;
 
 /** Jobs 7 to 11: the lists from the API stand-in in stubs/, and the detail screens they open. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +73,8 @@ public class ListsTest {
 
     @Test
     public void cricket_showsFixturesWithAnAdSlotEverySevenRows() throws Exception {
-        CricketFragment cricket = (CricketFragment) tabs(MenuTest.home()).get(0);
+        HomeActivity home = MenuTest.home();
+        CricketFragment cricket = (CricketFragment) tabs(home).get(0);
         waitFor(() -> cricket.recyclerView.getAdapter() != null);
         idle();
         List<Object> items = cricket.items;
@@ -99,6 +110,20 @@ public class ListsTest {
         assertEquals(GameDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("7", detail.getStringExtra("gameID"));
         assertEquals("Delhi meet Mumbai in match 7 of the league.", detail.getStringExtra("gameDescription"));
+
+        RecyclerView shown = cricket.recyclerView;
+        pageAwayAndBack(home, 0, 2);
+        assertNotSame(shown, cricket.recyclerView);
+        waitFor(() -> cricket.recyclerView.getAdapter() != null);
+        assertEquals(9, cricket.items.size());
+    }
+
+    /** Paging two tabs away destroys a list's view, and coming back builds it and requests again. */
+    static void pageAwayAndBack(HomeActivity home, int tab, int away) {
+        home.viewPager.setCurrentItem(away, false);
+        idle();
+        home.viewPager.setCurrentItem(tab, false);
+        idle();
     }
 
     @Test
@@ -108,6 +133,18 @@ public class ListsTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("127.0.0.1"));
         assertEquals(null, cricket.recyclerView.getAdapter());
+
+        // Answers that come after the user has left the list are dropped.
+        ActivityController<HomeActivity> left = Robolectric.buildActivity(HomeActivity.class).setup();
+        CricketFragment gone = (CricketFragment) tabs(left.get()).get(0);
+        left.destroy();
+        int toasts = ShadowToast.shownToastCount();
+        new CricketCallback(gone).onFailure(null, new IOException("late"));
+        Group body = new Group();
+        body.group = new ArrayList<>();
+        new CricketCallback(gone).onResponse(null, Response.success(body));
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertEquals(null, gone.recyclerView.getAdapter());
     }
 
     @Test
@@ -122,6 +159,12 @@ public class ListsTest {
         assertEquals("Rovers", text(row(football.recyclerView, 1), R.id.txtVS));
         assertEquals("United", text(row(football.recyclerView, 1), R.id.team2));
         assertEquals(View.GONE, football.progressBar.getVisibility());
+        RecyclerView shown = football.recyclerView;
+        pageAwayAndBack(home, 2, 0);
+        assertNotSame(shown, football.recyclerView);
+        waitFor(() -> football.recyclerView.getAdapter() != null);
+        idle();
+        assertEquals(3, football.items.size());
 
         row(football.recyclerView, 2).performClick();
         GameDetailActivity detail = launch(started());

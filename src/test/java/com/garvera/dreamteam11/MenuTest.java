@@ -77,6 +77,15 @@ public class MenuTest {
         return launch(started());
     }
 
+    /** Installs an app whose activity handles the intent. */
+    static void install(String app, Intent intent) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new android.content.pm.ActivityInfo();
+        info.activityInfo.packageName = app;
+        info.activityInfo.name = app + ".Main";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(intent, info);
+    }
+
     static void assertShare(Intent chooser) {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -189,6 +198,15 @@ public class MenuTest {
             idle();
             assertEquals(STORE, started().getDataString());
         }
+
+        // With no store app, each button opens the store's web page instead.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        install("web.browser", new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.garvera.dreamteam11")));
+        for (int button : buttons) {
+            dialog.getButton(button).performClick();
+            idle();
+            assertEquals("https://play.google.com/store/apps/details?id=com.garvera.dreamteam11", started().getDataString());
+        }
     }
 
     @Test
@@ -211,29 +229,23 @@ public class MenuTest {
         assertNull(started());
         assertEquals("Couldn't find an email app and account", ShadowToast.getTextOfLatestToast());
 
-        ResolveInfo mail = new ResolveInfo();
-        mail.activityInfo = new android.content.pm.ActivityInfo();
-        mail.activityInfo.packageName = "mail.app";
-        mail.activityInfo.name = "mail.app.Compose";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")), mail);
+        install("mail.app", new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));
         home.navigationView.getMenu().performIdentifierAction(R.id.nav_contact_us, 0);
         Intent chooser = started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(Intent.ACTION_SENDTO, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
     }
 
-    /** One tap shows a row's answer; the next tap, on any row, hides that row's answer. */
-    static void assertSharedToggle(RecyclerView list) {
+    /** A tap shows its row's answer, and the next tap on that row hides it, whatever other rows show. */
+    static void assertRowToggle(RecyclerView list) {
         row(list, 0).performClick();
-        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.ans).getVisibility());
-        row(list, 1).performClick();
-        assertEquals(View.GONE, row(list, 1).findViewById(R.id.ans).getVisibility());
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.ans).getVisibility());
         row(list, 1).performClick();
         assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.ans).getVisibility());
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.ans).getVisibility());
         row(list, 0).performClick();
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.ans).getVisibility());
+        assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.ans).getVisibility());
     }
 
     @Test
@@ -248,7 +260,7 @@ public class MenuTest {
             assertEquals(titles[i], ((TextView) row(faq.recyclerView, i).findViewById(R.id.qus)).getText().toString());
             assertEquals(answers[i], ((TextView) row(faq.recyclerView, i).findViewById(R.id.ans)).getText().toString());
         }
-        assertSharedToggle(faq.recyclerView);
+        assertRowToggle(faq.recyclerView);
         faq.findViewById(R.id.back).performClick();
         assertTrue(faq.isFinishing());
     }
@@ -260,7 +272,7 @@ public class MenuTest {
         TipsActivity tips = launch(started());
         assertEquals(11, tips.recyclerView.getAdapter().getItemCount());
         assertEquals("Introduction", ((TextView) row(tips.recyclerView, 0).findViewById(R.id.qus)).getText().toString());
-        assertSharedToggle(tips.recyclerView);
+        assertRowToggle(tips.recyclerView);
         tips.findViewById(R.id.back).performClick();
         assertTrue(tips.isFinishing());
     }
