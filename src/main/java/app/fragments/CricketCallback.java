@@ -3,7 +3,7 @@ package app.fragments;
 import android.widget.Toast;
 
 import app.list.SportsFixtureAdapter;
-import app.model.item.Group;
+import app.model.CricketFixtures;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -12,7 +12,7 @@ import retrofit2.Response;
 /**
  * Fills the cricket fragment's list from the response and attaches the fixture adapter.
  */
-public class CricketCallback implements Callback<Group> {
+public class CricketCallback implements Callback<CricketFixtures> {
 
     public final CricketFragment fragment;
 
@@ -21,7 +21,7 @@ public class CricketCallback implements Callback<Group> {
     }
 
     @Override
-    public void onResponse(Call<Group> call, Response<Group> response) {
+    public void onResponse(Call<CricketFixtures> call, Response<CricketFixtures> response) {
         // An answer that comes after the user has left the list is dropped, and a recreated view's
         // answer refills the list rather than adding to it.
         if (response.body() != null && fragment.getActivity() != null) {
@@ -41,7 +41,7 @@ public class CricketCallback implements Callback<Group> {
     }
 
     @Override
-    public void onFailure(Call<Group> call, Throwable t) {
+    public void onFailure(Call<CricketFixtures> call, Throwable t) {
         // Shows the failure message briefly, unless the user has left the list.
         if (fragment.getActivity() != null) {
             Toast.makeText(fragment.getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();

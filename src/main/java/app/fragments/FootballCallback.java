@@ -3,7 +3,7 @@ package app.fragments;
 import android.widget.Toast;
 
 import app.list.SportsFixtureAdsAdapter;
-import app.model.record.Chunk;
+import app.model.FootballFixtures;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -12,7 +12,7 @@ import retrofit2.Response;
 /**
  * Football variant: same marker layout, ads adapter, and failures are shown as for cricket.
  */
-public class FootballCallback implements Callback<Chunk> {
+public class FootballCallback implements Callback<FootballFixtures> {
 
     public final FootballFragment fragment;
 
@@ -21,7 +21,7 @@ public class FootballCallback implements Callback<Chunk> {
     }
 
     @Override
-    public void onResponse(Call<Chunk> call, Response<Chunk> response) {
+    public void onResponse(Call<FootballFixtures> call, Response<FootballFixtures> response) {
         // An answer that comes after the user has left the list is dropped, and a recreated view's
         // answer refills the list rather than adding to it.
         if (response.body() != null && fragment.getActivity() != null) {
@@ -40,7 +40,7 @@ public class FootballCallback implements Callback<Chunk> {
     }
 
     @Override
-    public void onFailure(Call<Chunk> call, Throwable t) {
+    public void onFailure(Call<FootballFixtures> call, Throwable t) {
         // Shows the failure message briefly, as for cricket, unless the user has left the list.
         if (fragment.getActivity() != null) {
             Toast.makeText(fragment.getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();

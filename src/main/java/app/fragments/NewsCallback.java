@@ -3,7 +3,7 @@ package app.fragments;
 import android.widget.Toast;
 
 import app.list.NewsListAdapter;
-import app.model.node.Edge;
+import app.model.NewsFeed;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -12,7 +12,7 @@ import retrofit2.Response;
 /**
  * Fills the news list with the same marker layout and shows failures as for cricket.
  */
-public class NewsCallback implements Callback<Edge> {
+public class NewsCallback implements Callback<NewsFeed> {
 
     public final NewsFragment fragment;
 
@@ -21,7 +21,7 @@ public class NewsCallback implements Callback<Edge> {
     }
 
     @Override
-    public void onResponse(Call<Edge> call, Response<Edge> response) {
+    public void onResponse(Call<NewsFeed> call, Response<NewsFeed> response) {
         // An answer that comes after the user has left the list is dropped, and a recreated view's
         // answer refills the list rather than adding to it.
         if (response.body() != null && fragment.getActivity() != null) {
@@ -40,7 +40,7 @@ public class NewsCallback implements Callback<Edge> {
     }
 
     @Override
-    public void onFailure(Call<Edge> call, Throwable t) {
+    public void onFailure(Call<NewsFeed> call, Throwable t) {
         // Shows the failure message briefly, as for cricket, unless the user has left the list.
         if (fragment.getActivity() != null) {
             Toast.makeText(fragment.getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.TeamImageAdapter;
-import app.model.token.Label;
+import app.model.TeamImages;
 import app.network.ApiClient;
 
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -43,9 +43,9 @@ public class TeamFragment extends Fragment {
 
             // gameID must be a decimal integer string, otherwise parseInt throws
             // NumberFormatException; the raw string also goes to the adapter.
-            ApiClient.getInstance().getApi().taskimageApi(Integer.parseInt(gameId)).enqueue(new Callback<Label>() {
+            ApiClient.getInstance().getApi().taskimageApi(Integer.parseInt(gameId)).enqueue(new Callback<TeamImages>() {
                 @Override
-                public void onResponse(Call<Label> call, Response<Label> response) {
+                public void onResponse(Call<TeamImages> call, Response<TeamImages> response) {
                     if (response.body() != null) {
                         recyclerView.setAdapter(new TeamImageAdapter(getActivity(), (response.body()).group, gameId));
                         // The spinner is hidden only after a non-null body; an empty body or a
@@ -55,7 +55,7 @@ public class TeamFragment extends Fragment {
                 }
 
                 @Override
-                public void onFailure(Call<Label> call, Throwable t) {
+                public void onFailure(Call<TeamImages> call, Throwable t) {
                     // Shows the failure message briefly, unless the user has left the screen.
                     if (getActivity() != null) {
                         Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();

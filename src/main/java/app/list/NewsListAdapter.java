@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.nativead.NativeAdLoader;
-import app.model.node.Node;
+import app.model.NewsItem;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -68,9 +68,9 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         int type = getItemViewType(position);
         if (type == 0) {
             // The holder cast relies on onCreateViewHolder having built the holder for this same
-            // type. The entry must be a non-null Node.
+            // type. The entry must be a non-null NewsItem.
             NewsViewHolder newsViewHolder = (NewsViewHolder) holder;
-            Node node = (Node) items.get(position);
+            NewsItem node = (NewsItem) items.get(position);
             Objects.requireNonNull(node);
             spinner.setVisibility(View.GONE);
             newsViewHolder.mainDescText.setText(node.shortDescription);

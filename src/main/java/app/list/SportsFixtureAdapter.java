@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.nativead.NativeAdLoader;
-import app.model.item.Item;
+import app.model.Fixture;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -73,9 +73,9 @@ public class SportsFixtureAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (viewType == 0) {
 
             FixtureViewHolder fixtureViewHolder = (FixtureViewHolder) holder;
-            // The entry at a fixture position must be a non-null Item. Otherwise the cast or
+            // The entry at a fixture position must be a non-null Fixture. Otherwise the cast or
             // requireNonNull throws.
-            Item fixture = (Item) items.get(position);
+            Fixture fixture = (Fixture) items.get(position);
             Objects.requireNonNull(fixture);
             spinner.setVisibility(View.GONE);
             fixtureViewHolder.vsText.setText(fixture.team1);

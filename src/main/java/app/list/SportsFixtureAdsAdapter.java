@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.nativead.NativeAdLoader;
-import app.model.record.Record;
+import app.model.FootballFixture;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -70,9 +70,9 @@ public class SportsFixtureAdsAdapter extends RecyclerView.Adapter<RecyclerView.V
         if (viewType == 0) {
 
             SportsFixtureViewHolder sportsFixtureViewHolder = (SportsFixtureViewHolder) holder;
-            // The entry at a fixture position must be a non-null Record. Otherwise the cast or
+            // The entry at a fixture position must be a non-null FootballFixture. Otherwise the cast or
             // requireNonNull throws.
-            Record fixture = (Record) items.get(position);
+            FootballFixture fixture = (FootballFixture) items.get(position);
             Objects.requireNonNull(fixture);
             spinner.setVisibility(View.GONE);
             sportsFixtureViewHolder.vsText.setText(fixture.team1);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.token.Token;
+import app.model.TeamImage;
 
 import com.squareup.picasso.Picasso;
 
@@ -27,12 +27,12 @@ public class TeamImageAdapter extends RecyclerView.Adapter {
     /**
      * getItemCount reads this list, so passing a null list throws on the first layout pass.
      */
-    public List<Token> items = null;
+    public List<TeamImage> items = null;
     public String teamName;
 
 
 
-    public TeamImageAdapter(Context i_context, List<Token> i_tokens, String teamName) {
+    public TeamImageAdapter(Context i_context, List<TeamImage> i_tokens, String teamName) {
         this.items = i_tokens;
         this.teamName = teamName;
 
@@ -58,7 +58,7 @@ public class TeamImageAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TeamImageViewHolder teamImageViewHolder = (TeamImageViewHolder) holder;
-        Token token = items.get(position);
+        TeamImage token = items.get(position);
         // A null token throws here, before any view is changed.
         Objects.requireNonNull(token);
 

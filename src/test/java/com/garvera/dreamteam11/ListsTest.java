@@ -44,8 +44,8 @@ import app.fragments.CricketFragment;
 import app.fragments.FootballFragment;
 import app.fragments.NewsFragment;
 import app.fragments.TeamFragment;
-import app.model.item.Group;
-import app.model.item.Item;
+import app.model.CricketFixtures;
+import app.model.Fixture;
 import retrofit2.Response;
 
 /** Jobs 7 to 11: the lists from the API stand-in in stubs/, and the detail screens they open. */
@@ -83,7 +83,7 @@ public class ListsTest {
         assertEquals(1, items.get(7));
         int[] ids = {0, 1, 2, 3, 4, 5, 6, 0, 7};
         for (int p : new int[] {1, 6, 8}) {
-            assertEquals(ids[p], ((Item) items.get(p)).id);
+            assertEquals(ids[p], ((Fixture) items.get(p)).id);
         }
         assertEquals(View.GONE, cricket.progressBar.getVisibility());
         View first = row(cricket.recyclerView, 1);
@@ -140,7 +140,7 @@ public class ListsTest {
         left.destroy();
         int toasts = ShadowToast.shownToastCount();
         new CricketCallback(gone).onFailure(null, new IOException("late"));
-        Group body = new Group();
+        CricketFixtures body = new CricketFixtures();
         body.group = new ArrayList<>();
         new CricketCallback(gone).onResponse(null, Response.success(body));
         assertEquals(toasts, ShadowToast.shownToastCount());

@@ -1,9 +1,9 @@
 package com.garvera.dreamteam11.api;
 
-import app.model.item.Group;
-import app.model.node.Edge;
-import app.model.record.Chunk;
-import app.model.token.Label;
+import app.model.CricketFixtures;
+import app.model.NewsFeed;
+import app.model.FootballFixtures;
+import app.model.TeamImages;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -14,14 +14,14 @@ import retrofit2.http.Path;
  */
 public interface Api {
     @GET("cricket")
-    Call<Group> cricketApi();
+    Call<CricketFixtures> cricketApi();
 
     @GET("news")
-    Call<Edge> newsApi();
+    Call<NewsFeed> newsApi();
 
     @GET("football")
-    Call<Chunk> footballApi();
+    Call<FootballFixtures> footballApi();
 
     @GET("taskimage/{gameId}")
-    Call<Label> taskimageApi(@Path("gameId") int gameId);
+    Call<TeamImages> taskimageApi(@Path("gameId") int gameId);
 }

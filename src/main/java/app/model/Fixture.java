@@ -1,9 +1,9 @@
-package app.model.item;
+package app.model;
 
 /**
  * One cricket fixture: the two teams with their images, date, type and the game's description.
  */
-public class Item {
+public class Fixture {
     public int id;
     public String team1;
     public String team2;

@@ -1,9 +1,9 @@
-package app.model.node;
+package app.model;
 
 /**
  * One news item: its image link, headline and full text.
  */
-public class Node {
+public class NewsItem {
     public String image;
     public String shortDescription;
     public String longDescription;

@@ -1,9 +1,9 @@
-package app.model.token;
+package app.model;
 
 /**
  * One team image of a game, with the team's name.
  */
-public class Token {
+public class TeamImage {
     public String image;
     public String name;
 }

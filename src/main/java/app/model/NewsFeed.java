@@ -1,0 +1,10 @@
+package app.model;
+
+import java.util.List;
+
+/**
+ * Body of the news request.
+ */
+public class NewsFeed {
+    public List<NewsItem> group;
+}
