@@ -9,8 +9,6 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeAdView;
 
-import c.c.b.c.a_2;
-
 /**
  * Puts a rendered native ad into the container once it loads. The other callbacks do nothing.
  */
@@ -31,7 +29,7 @@ public final class NativeAdContainerListener implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        View adView = NativeAdView.render(context, a_2.b_4);
+        View adView = NativeAdView.render(context, AdHelper.nativeAd);
         // addView appends rather than replaces. Visibility is set only on a successful load.
         container.addView(adView);
         container.setVisibility(View.VISIBLE);

@@ -9,8 +9,6 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAdView;
 
-import c.c.b.c.a_2;
-
 /**
  * Puts a native banner into the container once the ad loads. The other callbacks do nothing.
  */
@@ -33,7 +31,7 @@ public final class NativeBannerAdListener implements NativeAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         // Always rendered with the fixed HEIGHT_100 banner type.
-        View adView = NativeBannerAdView.render(context, a_2.a, NativeBannerAdView.Type.HEIGHT_100);
+        View adView = NativeBannerAdView.render(context, AdHelper.nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100);
         // addView appends, so each load adds another view. Visibility changes only here, so after
         // an error the container keeps its current state.
         container.addView(adView);

@@ -13,7 +13,7 @@ import com.garvera.dreamteam11.activities.FAQActivity;
 import com.garvera.dreamteam11.activities.HomeActivity;
 import com.garvera.dreamteam11.activities.TipsActivity;
 
-import c.c.b.c.a_2;
+import app.ads.AdHelper;
 
 import java.util.Objects;
 
@@ -73,9 +73,9 @@ public final class HomeNavigationListener implements NavigationView.OnNavigation
                 intent = new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/privacy.html"));
                 homeActivity.startActivity(intent);
             } else if (id == R.id.nav_share) {
-                a_2.f0(homeActivity);
+                AdHelper.shareApp(homeActivity);
             } else if (id == R.id.nav_rate) {
-                a_2.W(homeActivity);
+                AdHelper.rateApp(homeActivity);
             }
         }
 

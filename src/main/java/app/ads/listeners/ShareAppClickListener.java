@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.garvera.dreamteam11.activities.StartButtonActivity;
 
-import c.c.b.c.a_2;
+import app.ads.AdHelper;
 
 import java.util.Objects;
 
 /**
- * Passes the start activity to a_2.f0 on click.
+ * Passes the start activity to AdHelper.shareApp on click.
  */
 public final class ShareAppClickListener implements View.OnClickListener {
     public final StartButtonActivity activity;
@@ -21,8 +21,8 @@ public final class ShareAppClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         StartButtonActivity startButtonActivity = activity;
-        // Throws NullPointerException before a_2.f0 is reached if activity is null.
+        // Throws NullPointerException before AdHelper.shareApp is reached if activity is null.
         Objects.requireNonNull(startButtonActivity);
-        a_2.f0(startButtonActivity);
+        AdHelper.shareApp(startButtonActivity);
     }
 }

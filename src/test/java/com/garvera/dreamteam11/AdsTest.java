@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ads.AdHelper;
 import app.ads.InterstitialAdHandler;
 import app.ads.listeners.InterstitialAdLoadListener;
 import app.ads.nativead.InterstitialAdListener2;
@@ -46,8 +47,8 @@ public class AdsTest {
         LinearLayout bannerSlot = new LinearLayout(menu);
         nativeSlot.setVisibility(View.GONE);
         bannerSlot.setVisibility(View.GONE);
-        c.c.b.c.a_2.L(menu, nativeSlot);
-        c.c.b.c.a_2.M(menu, bannerSlot);
+        AdHelper.loadNativeAd(menu, nativeSlot);
+        AdHelper.loadNativeBannerAd(menu, bannerSlot);
         assertEquals(0, nativeSlot.getChildCount() + bannerSlot.getChildCount());
         idle();
         for (LinearLayout slot : new LinearLayout[] {nativeSlot, bannerSlot}) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvera.dreamteam11.R;
+import app.ads.AdHelper;
 import app.ads.listeners.FaqBackClickListener;
 import app.list.FaqListAdapter;
 
@@ -31,9 +32,9 @@ public class FAQActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_faq);
         LinearLayout linerBanner = (LinearLayout)this.findViewById(R.id.linerBannerAds);
-        c.c.b.c.a_2.M(this, linerBanner);
+        AdHelper.loadNativeBannerAd(this, linerBanner);
         LinearLayout linerBanner2 = (LinearLayout)this.findViewById(R.id.linerBannerAds2);
-        c.c.b.c.a_2.d(this, linerBanner2);
+        AdHelper.loadBannerAd(this, linerBanner2);
         View backButton = this.findViewById(R.id.back);
         backButton.setOnClickListener(new FaqBackClickListener(this));
         this.recyclerView = (RecyclerView)this.findViewById(R.id.recyclerView);

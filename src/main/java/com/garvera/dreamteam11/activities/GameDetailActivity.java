@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.garvera.dreamteam11.R;
+import app.ads.AdHelper;
 import app.ads.listeners.GameDetailBackListener;
 import app.fragments.PreviewFragment;
 import app.fragments.TeamFragment;
@@ -41,9 +42,9 @@ public class GameDetailActivity extends AppCompatActivity
         View backButton = this.findViewById(R.id.back);
         backButton.setOnClickListener(new GameDetailBackListener(this));
         LinearLayout linerBanner = (LinearLayout)this.findViewById(R.id.linerBannerAds);
-        c.c.b.c.a_2.M(this, linerBanner);
+        AdHelper.loadNativeBannerAd(this, linerBanner);
         LinearLayout linerBanner2 = (LinearLayout)this.findViewById(R.id.linerBannerAds2);
-        c.c.b.c.a_2.d(this, linerBanner2);
+        AdHelper.loadBannerAd(this, linerBanner2);
         ViewPager pager = (ViewPager)this.findViewById(R.id.viewPager);
         this.viewPager = pager;
         GameDetailActivity.GameDetailPagerAdapter pagerAdapter = new GameDetailActivity.GameDetailPagerAdapter(this.getSupportFragmentManager());

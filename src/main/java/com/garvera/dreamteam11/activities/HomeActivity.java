@@ -19,6 +19,7 @@ import c.b.a.a.n.d_2;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.garvera.dreamteam11.R;
+import app.ads.AdHelper;
 import app.ads.listeners.HomeNavigationListener;
 import app.fragments.CricketFragment;
 import app.fragments.FootballFragment;
@@ -142,9 +143,9 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         navigation.setNavigationItemSelectedListener(new HomeNavigationListener(this));
 
         LinearLayout linerBanner = (LinearLayout)this.findViewById(R.id.linerBannerAds);
-        c.c.b.c.a_2.M(this, linerBanner);
+        AdHelper.loadNativeBannerAd(this, linerBanner);
         LinearLayout linerBanner2 = (LinearLayout)this.findViewById(R.id.linerBannerAds2);
-        c.c.b.c.a_2.d(this, linerBanner2);
+        AdHelper.loadBannerAd(this, linerBanner2);
         ViewPager pager = (ViewPager)this.findViewById(R.id.viewPager);
         this.viewPager = pager;
         HomePagerAdapter pagerAdapter = new HomePagerAdapter(this.getSupportFragmentManager());

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.garvera.dreamteam11.R;
 import com.squareup.picasso.Picasso;
 
+import app.ads.AdHelper;
 import app.ads.listeners.NewsBackClickListener;
 
 /**
@@ -38,9 +39,9 @@ public class NewsActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_news);
         LinearLayout linerBanner = (LinearLayout)this.findViewById(R.id.linerBannerAds);
-        c.c.b.c.a_2.M(this, linerBanner);
+        AdHelper.loadNativeBannerAd(this, linerBanner);
         LinearLayout linerBanner2 = (LinearLayout)this.findViewById(R.id.linerBannerAds2);
-        c.c.b.c.a_2.d(this, linerBanner2);
+        AdHelper.loadBannerAd(this, linerBanner2);
         View backButton = this.findViewById(R.id.back);
         backButton.setOnClickListener(new NewsBackClickListener(this));
         this.imageView = (ImageView)this.findViewById(R.id.imageView);

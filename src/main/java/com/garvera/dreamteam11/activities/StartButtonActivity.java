@@ -22,6 +22,7 @@ import c.c.b.b.f.a.ho2;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 import com.garvera.dreamteam11.R;
+import app.ads.AdHelper;
 import app.ads.listeners.ConfirmDialogListener;
 import app.ads.listeners.DismissDialogListener;
 import app.ads.listeners.InterstitialAdLoadListener;
@@ -77,10 +78,11 @@ public class StartButtonActivity extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         LinearLayout bannerLayout = (LinearLayout) findViewById(R.id.linerBannerAds);
-        // This screen fills the first banner slot with L, where the other screens use M.
-        c.c.b.c.a_2.L(this, bannerLayout);
+        // This screen fills the first banner slot with loadNativeAd, where the other screens use
+        // loadNativeBannerAd.
+        AdHelper.loadNativeAd(this, bannerLayout);
         bannerLayout = (LinearLayout) findViewById(R.id.linerBannerAds2);
-        c.c.b.c.a_2.d(this, bannerLayout);
+        AdHelper.loadBannerAd(this, bannerLayout);
         // The progress dialog is not shown here. It is handed to StartInterstitialClickListener.
         ProgressDialog progressDialog = new ProgressDialog(this, R.style.AppCompatAlertDialogStyle);
         progressDialog.setMessage("Loading Advertisements....");
@@ -191,7 +193,7 @@ public class StartButtonActivity extends AppCompatActivity {
         });
 
         LinearLayout bannerLayout = (LinearLayout) dialog.findViewById(R.id.linerBannerAds);
-        c.c.b.c.a_2.L(this, bannerLayout);
+        AdHelper.loadNativeAd(this, bannerLayout);
         TextView submit = (TextView) dialog.findViewById(R.id.btnSubmit);
         // The submit view reads Cancel and goes to DismissDialogListener. The cancel view reads OK
         // and goes to ConfirmDialogListener.

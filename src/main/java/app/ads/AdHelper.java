@@ -1,4 +1,4 @@
-package c.c.b.c;
+package app.ads;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,37 +10,36 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeBannerAd;
 import com.garvera.dreamteam11.R;
 
-import app.ads.NativeAdContainerListener;
-import app.ads.NativeBannerAdListener;
 import app.market.RateAppListener;
 
 /**
- * The app's ad, rate and share helper. The listeners read the loaded native ads from a and b_4.
+ * The app's ad, rate and share helper. The listeners read the loaded native ads from
+ * nativeBannerAd and nativeAd.
  */
-public class a_2 {
-    public static NativeBannerAd a;
-    public static NativeAd b_4;
+public class AdHelper {
+    public static NativeBannerAd nativeBannerAd;
+    public static NativeAd nativeAd;
 
     /**
-     * Loads a native ad into b_4; NativeAdContainerListener renders it into the layout.
+     * Loads a native ad into nativeAd; NativeAdContainerListener renders it into the layout.
      */
-    public static void L(Activity activity, LinearLayout layout) {
-        b_4 = new NativeAd(activity, activity.getString(R.string.native_id));
-        b_4.loadAd(b_4.buildLoadAdConfig().withAdListener(new NativeAdContainerListener(activity, layout)).build());
+    public static void loadNativeAd(Activity activity, LinearLayout layout) {
+        nativeAd = new NativeAd(activity, activity.getString(R.string.native_id));
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new NativeAdContainerListener(activity, layout)).build());
     }
 
     /**
-     * Loads a native banner into a; NativeBannerAdListener renders it into the layout.
+     * Loads a native banner into nativeBannerAd; NativeBannerAdListener renders it into the layout.
      */
-    public static void M(Activity activity, LinearLayout layout) {
-        a = new NativeBannerAd(activity, activity.getString(R.string.native_banner_id));
-        a.loadAd(a.buildLoadAdConfig().withAdListener(new NativeBannerAdListener(activity, layout)).build());
+    public static void loadNativeBannerAd(Activity activity, LinearLayout layout) {
+        nativeBannerAd = new NativeBannerAd(activity, activity.getString(R.string.native_banner_id));
+        nativeBannerAd.loadAd(nativeBannerAd.buildLoadAdConfig().withAdListener(new NativeBannerAdListener(activity, layout)).build());
     }
 
     /**
      * Adds a 50dp banner to the layout and loads it.
      */
-    public static void d(Activity activity, LinearLayout layout) {
+    public static void loadBannerAd(Activity activity, LinearLayout layout) {
         AdView adView = new AdView(activity, activity.getString(R.string.banner_id), AdSize.BANNER_HEIGHT_50);
         layout.addView(adView);
         adView.loadAd();
@@ -49,14 +48,14 @@ public class a_2 {
     /**
      * Opens this app's store page.
      */
-    public static void W(Activity activity) {
+    public static void rateApp(Activity activity) {
         new RateAppListener(activity).onClick(null, 0);
     }
 
     /**
      * Shares the app name and its store link through a chooser.
      */
-    public static void f0(Activity activity) {
+    public static void shareApp(Activity activity) {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name));
