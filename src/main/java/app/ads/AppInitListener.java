@@ -2,10 +2,10 @@ package app.ads;
 
 import com.garvera.dreamteam11.MyApp;
 
-import c.c.b.b.a.x.b_2;
-import c.c.b.b.a.x.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class AppInitListener implements c_2 {
+public final class AppInitListener implements OnInitializationCompleteListener {
 
     /**
      * Shared instance. The class holds no state.
@@ -14,7 +14,7 @@ public final class AppInitListener implements c_2 {
 
 
     @Override
-    public final void a(b_2 event) {
+    public final void onInitializationComplete(InitializationStatus event) {
         int i = MyApp.noFlag;
     }
 }

@@ -6,9 +6,9 @@ import c.c.b.b.f.a.co2;
 import c.c.b.b.f.a.do2;
 import c.c.b.b.f.a.ho2;
 
-import c.c.b.b.a.t.d_2;
+import com.google.android.gms.ads.InterstitialAd;
 
-import app.ads.nativead.InterstitialAdListener2;
+import app.ads.nativead.InterstitialNavigationListener;
 import app.ads.nativead.LoadingDialog;
 import app.ads.nativead.NativeAdLoader;
 
@@ -39,7 +39,7 @@ public final class SplashNavigationTask implements Runnable {
         // The dialog is shown only when isNetworkAvailable returns true, but it is passed to the
         // listener either way.
         if(NativeAdLoader.isNetworkAvailable(splashActivity)) loadingDialog.show();
-        d_2 mInterstitialAd = new d_2(splashActivity);
+        InterstitialAd mInterstitialAd = new InterstitialAd(splashActivity);
         ho2 adCore = mInterstitialAd.a;
         // The ad unit ID may be set only once per ad object. A second assignment throws here
         // instead.
@@ -51,7 +51,7 @@ public final class SplashNavigationTask implements Runnable {
         // Request built from a builder with default settings.
         do2 request = new do2(requestBuilder);
         mInterstitialAd.a.c(request);
-        InterstitialAdListener2 listener = new InterstitialAdListener2(intent, splashActivity, true, loadingDialog, mInterstitialAd);
+        InterstitialNavigationListener listener = new InterstitialNavigationListener(intent, splashActivity, true, loadingDialog, mInterstitialAd);
         mInterstitialAd.a.a(listener);
 
     }

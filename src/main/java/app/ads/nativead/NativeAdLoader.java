@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.os.RemoteException;
 
-import c.c.b.b.a.d_2;
 import c.c.b.b.c.l;
 import c.c.b.b.f.a.bb;
 import c.c.b.b.f.a.co2;
@@ -17,6 +16,7 @@ import c.c.b.b.f.a.sl2;
 import c.c.b.b.f.a.wk2;
 
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
 
 public class NativeAdLoader {
 
@@ -41,10 +41,10 @@ public class NativeAdLoader {
             l.k2("Failed to add google native ad listener", e);
         }
 
-        d_2 adLoader = null;
+        AdLoader adLoader = null;
         // A failure here is only logged, and no ad is requested.
         try {
-            adLoader = new d_2(activity, loaderBuilder.f4());
+            adLoader = new AdLoader(activity, loaderBuilder.f4());
         } catch (RemoteException e) {
             l.g2("Failed to build AdLoader.", e);
             return;

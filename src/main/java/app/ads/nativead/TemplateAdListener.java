@@ -2,14 +2,14 @@ package app.ads.nativead;
 
 import android.util.Log;
 
-import c.c.b.b.a.u.k;
-
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Has no fields or methods beyond Object's, so it holds no data.
  */
-public final class TemplateAdListener implements k.a_2 {
+public final class TemplateAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final TemplateView templateView;
 
@@ -21,8 +21,8 @@ public final class TemplateAdListener implements k.a_2 {
      * Sets a new style object first, then gives the ad to the stored template view.
      */
     @Override
-    public final void m(k ad){
+    public final void onUnifiedNativeAdLoaded(UnifiedNativeAd ad){
         Log.e("AD_LOG", "onUnifiedNativeAdLoaded: native banner");
-        templateView.setStyles(new c.c.b.a.a.a_2());
+        templateView.setStyles(new NativeTemplateStyle());
         templateView.setNativeAd(ad);    }
 }

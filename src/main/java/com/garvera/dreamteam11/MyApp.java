@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import c.c.b.b.c.l;
-import c.c.b.b.d.b_2;
 import c.c.b.b.f.a.bb;
 import c.c.b.b.f.a.dn2;
 import c.c.b.b.f.a.go2;
@@ -22,6 +21,8 @@ import c.c.b.b.f.a.ua;
 import c.c.b.b.f.a.y;
 import app.ads.AppInitListener;
 import app.core.PushSdk;
+
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Application entry point. onCreate runs once per process before any activity, so the ad and push
@@ -66,7 +67,7 @@ public class MyApp extends Application
                     mobileAdsManager.c_4.initialize();
                     dn2 service = mobileAdsManager.c_4;
                     jo2 resultHandler = new jo2(mobileAdsManager, this);
-                    service.y6(null, new b_2<>(resultHandler));
+                    service.y6(null, new ObjectWrapper<>(resultHandler));
                     l0.a(this);
                     y<Boolean> adsFlag = l0.R2;
                     // The io2 task, which receives the listener, is posted only when flag l0.R2 is

@@ -18,6 +18,7 @@ import com.facebook.ads.InterstitialAd;
 import com.garvera.dreamteam11.activities.HomeActivity;
 import com.garvera.dreamteam11.activities.SplashActivity;
 import com.garvera.dreamteam11.activities.StartButtonActivity;
+import com.google.android.gms.ads.LoadAdError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,10 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 import app.ads.AdHelper;
 import app.ads.InterstitialAdHandler;
 import app.ads.listeners.InterstitialAdLoadListener;
-import app.ads.nativead.InterstitialAdListener2;
+import app.ads.nativead.InterstitialNavigationListener;
 import app.ads.nativead.LoadingDialog;
-import c.c.b.b.a.m;
-import c.c.b.b.a.t.d_2;
 
 /**
  * Job 14: the ad listeners as the screens set them up. Their load-then-close paths run in the
@@ -70,15 +69,15 @@ public class AdsTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         LoadingDialog loading = new LoadingDialog(splash);
         loading.show();
-        new InterstitialAdListener2(new Intent(splash, StartButtonActivity.class), splash, true, loading, new d_2(splash))
-                .v(new m(3, "No fill"));
+        new InterstitialNavigationListener(new Intent(splash, StartButtonActivity.class), splash, true, loading, new com.google.android.gms.ads.InterstitialAd(splash))
+                .onAdFailedToLoad(new LoadAdError(3, "No fill"));
         assertFalse(loading.isShowing());
         assertEquals(StartButtonActivity.class.getName(), started().getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
         LoadingDialog loader = new LoadingDialog(menu);
         loader.show();
-        new InterstitialAdLoadListener(menu, loader, new d_2(menu)).v(new m(3, "No fill"));
+        new InterstitialAdLoadListener(menu, loader, new com.google.android.gms.ads.InterstitialAd(menu)).onAdFailedToLoad(new LoadAdError(3, "No fill"));
         assertFalse(loader.isShowing());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.quiz));

@@ -6,12 +6,11 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.c.b.a.a.a_2;
-import c.c.b.b.a.u.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class TemplateView extends FrameLayout {
     public final TextView headline;
-    public a_2 styles;
+    public NativeTemplateStyle styles;
 
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -19,11 +18,11 @@ public class TemplateView extends FrameLayout {
         addView(headline);
     }
 
-    public void setStyles(a_2 styles) {
+    public void setStyles(NativeTemplateStyle styles) {
         this.styles = styles;
     }
 
-    public void setNativeAd(k ad) {
+    public void setNativeAd(UnifiedNativeAd ad) {
         headline.setText(ad.headline);
     }
 }

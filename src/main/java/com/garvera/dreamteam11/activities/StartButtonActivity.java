@@ -22,6 +22,7 @@ import c.c.b.b.f.a.ho2;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 import com.garvera.dreamteam11.R;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ads.AdHelper;
 import app.ads.listeners.ConfirmDialogListener;
 import app.ads.listeners.DismissDialogListener;
@@ -56,19 +57,19 @@ public class StartButtonActivity extends AppCompatActivity {
             dialog.show();
         }
 
-        c.c.b.b.a.t.d_2 adHelper = new c.c.b.b.a.t.d_2(this);
-        ho2 core = adHelper.a;
+        InterstitialAd interstitialAd = new InterstitialAd(this);
+        ho2 core = interstitialAd.a;
         // Setting the ad unit twice on the same ad throws. Each back press builds its own
-        // adHelper.
+        // interstitialAd.
         if (core.f != null) {
             throw new IllegalStateException("The ad unit ID can only be set once on InterstitialAd.");
         }
         core.f = "/6499/example/interstitial";
         co2 requestBuilder = new co2();
         do2 request = new do2(requestBuilder);
-        adHelper.a.c(request);
-        InterstitialAdLoadListener adListener = new InterstitialAdLoadListener(this, dialog, adHelper);
-        adHelper.a.a(adListener);
+        interstitialAd.a.c(request);
+        InterstitialAdLoadListener adListener = new InterstitialAdLoadListener(this, dialog, interstitialAd);
+        interstitialAd.a.a(adListener);
     }
 
     @Override

@@ -3,7 +3,7 @@ package c.c.b.b.f.a;
 
 import android.os.RemoteException;
 
-import c.c.b.b.d.b_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /** The ads service that start-up configures; the stand-in has nothing to set up. */
 public class dn2 {
@@ -16,6 +16,6 @@ public class dn2 {
     public void initialize() throws RemoteException {
     }
 
-    public void y6(String applicationCode, b_2<?> resultHandler) throws RemoteException {
+    public void y6(String applicationCode, ObjectWrapper<?> resultHandler) throws RemoteException {
     }
 }

@@ -3,7 +3,7 @@ package c.c.b.b.f.a;
 
 import android.os.RemoteException;
 
-import c.c.b.b.a.u.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Native ad loader: i5 sets the listener, f4 builds the loader, W0 loads and posts the ad. */
 public class gm2 {
@@ -23,6 +23,6 @@ public class gm2 {
     }
 
     public void W0(do2 request) throws RemoteException {
-        lk.b.post(() -> b.a.m(new k("Native ad " + a)));
+        lk.b.post(() -> b.a.onUnifiedNativeAdLoaded(new UnifiedNativeAd("Native ad " + a)));
     }
 }

@@ -3,8 +3,8 @@ package c.c.b.b.f.a;
 
 import android.content.Context;
 
-import c.c.b.b.a.x.b_2;
-import c.c.b.b.a.x.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,12 +16,12 @@ import java.util.List;
 public class go2 {
     public static go2 i;
 
-    public final List<c_2> a = new ArrayList<>();
+    public final List<OnInitializationCompleteListener> a = new ArrayList<>();
     public final Object b = new Object();
     public dn2 c_4;
     public boolean d;
     public boolean e;
-    public b_2 h;
+    public InitializationStatus h;
 
     public static go2 e() {
         synchronized (go2.class) {
@@ -32,7 +32,7 @@ public class go2 {
         }
     }
 
-    public b_2 a() {
+    public InitializationStatus a() {
         return h;
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for Google Mobile Ads (shrunk name as the app calls it): no ad server is contacted.
 package c.c.b.b.f.a;
 
-import c.c.b.b.a.x.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** Ends start-up: marks it done and hands the listener the status. */
 public class io2 implements Runnable {
     public final go2 a;
-    public final c_2 b;
+    public final OnInitializationCompleteListener b;
 
-    public io2(go2 manager, c_2 listener) {
+    public io2(go2 manager, OnInitializationCompleteListener listener) {
         this.a = manager;
         this.b = listener;
     }
@@ -17,6 +17,6 @@ public class io2 implements Runnable {
     public void run() {
         a.d = false;
         a.e = true;
-        b.a(a.h);
+        b.onInitializationComplete(a.h);
     }
 }

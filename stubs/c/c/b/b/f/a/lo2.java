@@ -1,10 +1,10 @@
 // Stand-in for Google Mobile Ads (shrunk name as the app calls it): no ad server is contacted.
 package c.c.b.b.f.a;
 
-import c.c.b.b.a.x.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /** Status of a start-up that ends without the service's adapters. */
-public class lo2 implements b_2 {
+public class lo2 implements InitializationStatus {
     public lo2(go2 manager) {
     }
 }
