@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import c.b.a.a.Store;
+import com.github.javiersantos.appupdater.Store;
 
 /** Jobs 3, 4, 5, 6, 12 and 13, reached from the launcher through the app's own taps. */
 @RunWith(RobolectricTestRunner.class)
