@@ -14,8 +14,8 @@ public class PushSdk {
     /**
      * Log tag.
      */
-    public static final String a = "PushSdk";
-    public static g_2 J;
+    public static final String TAG = "PushSdk";
+    public static Builder initBuilder;
     public static Context appContext;
     public static String googleProjectNumber;
     public static String appId;
@@ -27,7 +27,7 @@ public class PushSdk {
     /**
      * How a notification shows while the app is in front.
      */
-    public enum n {
+    public enum InFocusDisplayOption {
         Notification
     }
 
@@ -50,18 +50,17 @@ public class PushSdk {
     }
 
     /**
-     * Init configuration: a the context, b the opened handler, c_4 the received handler, e the
-     * in-app display option.
+     * Init configuration.
      */
-    public static class g_2 {
-        public Context a;
-        public Object b;
-        public Object c_4;
-        public boolean d;
-        public n e;
+    public static class Builder {
+        public Context context;
+        public Object notificationOpenedHandler;
+        public Object notificationReceivedHandler;
+        public boolean unsubscribeWhenNotificationsAreDisabled;
+        public InFocusDisplayOption displayOption;
 
-        public g_2(Context context, Object unused) {
-            this.a = context;
+        public Builder(Context context) {
+            this.context = context;
         }
     }
 
@@ -84,7 +83,7 @@ public class PushSdk {
     /**
      * Init: keeps the context and ids, ends init pending, then runs the queued tasks in order.
      */
-    public static void u(Context context, String projectNumber, String oneSignalAppId, Object opened, Object received) {
+    public static void init(Context context, String projectNumber, String oneSignalAppId, Object opened, Object received) {
         appContext = context;
         googleProjectNumber = projectNumber;
         appId = oneSignalAppId;
@@ -115,6 +114,6 @@ public class PushSdk {
     }
 
     public static void log(LogLevel level, String message, Throwable throwable) {
-        Log.println(level.priority, a, throwable == null ? message : message + "\n" + Log.getStackTraceString(throwable));
+        Log.println(level.priority, TAG, throwable == null ? message : message + "\n" + Log.getStackTraceString(throwable));
     }
 }

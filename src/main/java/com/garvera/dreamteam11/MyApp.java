@@ -84,15 +84,14 @@ public class MyApp extends Application
         }
 
         // Push notification set-up, configured from the manifest meta-data
-        String TAG = PushSdk.a;
-        PushSdk.g_2 config = new PushSdk.g_2(this, null);
-        config.e = PushSdk.n.Notification;
-        config.d = true;
-        PushSdk.J = config;
-        Context context = config.a;
-        // config.a is cleared once read, so the config kept in PushSdk.J no longer references the
-        // context.
-        config.a = null;
+        PushSdk.Builder config = new PushSdk.Builder(this);
+        config.displayOption = PushSdk.InFocusDisplayOption.Notification;
+        config.unsubscribeWhenNotificationsAreDisabled = true;
+        PushSdk.initBuilder = config;
+        Context context = config.context;
+        // config.context is cleared once read, so the config kept in PushSdk.initBuilder no longer
+        // references the context.
+        config.context = null;
         try {
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Bundle metaData = applicationInfo.metaData;
@@ -104,8 +103,8 @@ public class MyApp extends Application
             }
             String appId = metaData.getString("onesignal_app_id");
 
-            config = PushSdk.J;
-            PushSdk.u(context, googleProjectNumber, appId, config.b, config.c_4);
+            config = PushSdk.initBuilder;
+            PushSdk.init(context, googleProjectNumber, appId, config.notificationOpenedHandler, config.notificationReceivedHandler);
         } catch (Throwable t) {
             t.printStackTrace();
         }

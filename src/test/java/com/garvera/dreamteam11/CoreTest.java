@@ -96,8 +96,8 @@ public class CoreTest {
         handler.prompt(heard::add);
         assertEquals(2, heard.size());
         assertEquals(1, PushSdk.pendingTasks.size());
-        assertEquals(Log.ERROR, ShadowLog.getLogsForTag(PushSdk.a).get(0).type);
-        PushSdk.u(app, "1", "id", null, null);
+        assertEquals(Log.ERROR, ShadowLog.getLogsForTag(PushSdk.TAG).get(0).type);
+        PushSdk.init(app, "1", "id", null, null);
         assertEquals(Arrays.asList(false, true, true), heard);
 
         PushSdk.requiresPrivacyConsent = true;
@@ -109,7 +109,7 @@ public class CoreTest {
         PushSdk.consentGiven = true;
         handler.prompt(heard::add);
         assertEquals(1, PushSdk.pendingTasks.size());
-        PushSdk.u(app, "1", "id", null, null);
+        PushSdk.init(app, "1", "id", null, null);
         PushSdk.consentGiven = false;
     }
 
