@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.garvera.dreamteam11.MyApp;
-
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -15,6 +13,5 @@ public final class AppInitListener implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus event) {
-        int i = MyApp.noFlag;
     }
 }

@@ -18,12 +18,10 @@ public class ApiClient {
      */
     public static ApiClient getInstance() {
         synchronized (ApiClient.class) {
-            synchronized (ApiClient.class) {
-                if (instance == null) {
-                    instance = new ApiClient();
-                }
-                return instance;
+            if (instance == null) {
+                instance = new ApiClient();
             }
+            return instance;
         }
     }
 

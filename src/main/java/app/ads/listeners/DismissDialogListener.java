@@ -3,8 +3,6 @@ package app.ads.listeners;
 import android.app.Dialog;
 import android.view.View;
 
-import com.garvera.dreamteam11.activities.StartButtonActivity;
-
 /**
  * Only closes the given dialog. The activity is left as it is.
  */
@@ -17,8 +15,6 @@ public final class DismissDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Dialog dialog = this.dialog;
-        int flag = StartButtonActivity.noFlag;
         dialog.dismiss();
     }
 }

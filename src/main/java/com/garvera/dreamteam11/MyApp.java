@@ -109,7 +109,4 @@ public class MyApp extends Application
             t.printStackTrace();
         }
     }
-
-
-    public static final int noFlag = 0;
 }

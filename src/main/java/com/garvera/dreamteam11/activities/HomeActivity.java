@@ -129,7 +129,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         appUpdater.iconResId = R.mipmap.ic_launcher;
         appUpdater.showAppUpdated = Boolean.FALSE;
         UtilsAsync.LatestAppVersion updateTask = appUpdater.latestAppVersion = new UtilsAsync.LatestAppVersion(appUpdater.context, appUpdater.showAppUpdated, appUpdater.updateFrom, null, new LibraryListener(appUpdater));
-        updateTask.execute(new Void[0]);
+        updateTask.execute();
         this.drawerLayout = (DrawerLayout)this.findViewById(R.id.drawerLayout);
         Toolbar toolbar = this.toolbar = (Toolbar)this.findViewById(R.id.toolbar);
         this.getDelegate().setSupportActionBar(toolbar);

@@ -205,6 +205,4 @@ public class StartButtonActivity extends AppCompatActivity {
         cancel.setOnClickListener(new ConfirmDialogListener(this, dialog));
         dialog.show();
     }
-
-    public static final int noFlag = 0;
 }
