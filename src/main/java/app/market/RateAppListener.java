@@ -21,7 +21,7 @@ public final class RateAppListener implements DialogInterface.OnClickListener {
         // The URI names this app's own package; if no app handles market: links, the store's web
         // page opens instead.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(StringBuilders.of("market://details?id=").append(context.getPackageName()).toString()));
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {

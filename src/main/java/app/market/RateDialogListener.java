@@ -21,7 +21,7 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
         // Opens this package's store page; with no handler for market: URIs, its web page opens
         // instead.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(StringBuilders.of("market://details?id=").append(context.getPackageName()).toString()));
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {

@@ -21,7 +21,7 @@ public final class RateNowListener implements DialogInterface.OnClickListener {
         // The link is built from getPackageName(); when no app accepts market: URIs, the web page
         // of the same store entry opens.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(StringBuilders.of("market://details?id=").append(context.getPackageName()).toString()));
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {

@@ -1,12 +1,15 @@
 package com.garvera.dreamteam11.activities;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,14 +33,14 @@ public class SplashActivity extends AppCompatActivity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // Feature 1 is Window.FEATURE_NO_TITLE and 1024 is FLAG_FULLSCREEN. Both must be requested
+        // The no-title feature and the full-screen flag must both be requested
         // before setContentView.
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window window = this.getWindow();
-        window.setFlags(1024, 1024);
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
         // DREAM_TEAM_APP is wiped on every launch, and the increment below runs after the wipe.
-        SharedPreferences.Editor editor = LaunchCounter.getInstance(this).context.getSharedPreferences("DREAM_TEAM_APP", 0).edit();
+        SharedPreferences.Editor editor = LaunchCounter.getInstance(this).context.getSharedPreferences("DREAM_TEAM_APP", Context.MODE_PRIVATE).edit();
         editor.clear();
         editor.apply();
         LaunchCounter.getInstance(this).incrementCount();
@@ -54,7 +57,7 @@ public class SplashActivity extends AppCompatActivity
             window = dialog.getWindow();
 
             window.setBackgroundDrawableResource(android.R.color.transparent);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.exit_layout);
             // Back presses and outside taps cannot dismiss the dialog. Only the OK button, through
             // ExitDialogListener, acts on it.
@@ -65,8 +68,8 @@ public class SplashActivity extends AppCompatActivity
             textMsg.setText(this.getResources().getString(R.string.no_internet));
             TextView btnCancel = (TextView)dialog.findViewById(R.id.cancel);
             btnCancel.setText(this.getResources().getString(R.string.ok));
-            // 8 is View.GONE, which hides the second button and leaves a single OK.
-            btnCancel.setVisibility(8);
+            // Hides the second button and leaves a single OK.
+            btnCancel.setVisibility(View.GONE);
             BtnSubmit.setOnClickListener(new ExitDialogListener(this, dialog));
             dialog.show();
         }

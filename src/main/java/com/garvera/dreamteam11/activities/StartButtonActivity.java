@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -115,10 +116,10 @@ public class StartButtonActivity extends AppCompatActivity {
                 Bitmap icon = BitmapFactory.decodeResource(StartButtonActivity.this.getResources(), R.drawable.ic_launcher_background);
                 Intent actionIntent = actionSourceIntent;
                 actionIntent.setData(Uri.parse(getString(R.string.url)));
-                // Request code 100 with FLAG_UPDATE_CURRENT (134217728). Both quiz handlers use
+                // Request code 100 with FLAG_UPDATE_CURRENT. Both quiz handlers use
                 // code 100 and equal intents, so they share one PendingIntent, and its extras are
                 // replaced on each call.
-                PendingIntent pendingIntent = PendingIntent.getActivity(StartButtonActivity.this, 100, actionIntent, 134217728);
+                PendingIntent pendingIntent = PendingIntent.getActivity(StartButtonActivity.this, 100, actionIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Bundle actionButton = new Bundle();
                 // ID 0 identifies the single action button. TINT_ACTION_BUTTON below asks the
                 // browser to tint its icon.
@@ -152,7 +153,7 @@ public class StartButtonActivity extends AppCompatActivity {
     public void showQuizDialog() {
         Dialog dialog = new Dialog(this);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.exit_layout);
         dialog.setCancelable(false);
         // exit_layout must contain a quiz view, or the next line throws NullPointerException.
@@ -179,7 +180,7 @@ public class StartButtonActivity extends AppCompatActivity {
                 Bitmap icon = BitmapFactory.decodeResource(StartButtonActivity.this.getResources(), R.drawable.ic_launcher_background);
                 Intent actionIntent = actionSourceIntent;
                 actionIntent.setData(Uri.parse(getString(R.string.url)));
-                PendingIntent pendingIntent = PendingIntent.getActivity(StartButtonActivity.this, 100, actionIntent, 134217728);
+                PendingIntent pendingIntent = PendingIntent.getActivity(StartButtonActivity.this, 100, actionIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Bundle actionButton = new Bundle();
                 actionButton.putInt("android.support.customtabs.customaction.ID", 0);
                 actionButton.putParcelable("android.support.customtabs.customaction.ICON", icon);
