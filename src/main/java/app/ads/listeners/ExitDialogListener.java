@@ -1,6 +1,5 @@
 package app.ads.listeners;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
@@ -22,12 +21,10 @@ public final class ExitDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Activity splashActivity = activity;
-        Dialog dialog = this.dialog;
-        Objects.requireNonNull(splashActivity);
+        Objects.requireNonNull(activity);
         // Dismissed before finish, so the dialog's window isn't left attached to a finishing
         // activity.
         dialog.dismiss();
-        splashActivity.finish();
+        activity.finish();
     }
 }

@@ -1,6 +1,5 @@
 package app.ads.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -22,10 +21,9 @@ public final class OpenBlogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Activity startButtonActivity = activity;
         // Fails fast with NullPointerException before any intent is built.
-        Objects.requireNonNull(startButtonActivity);
+        Objects.requireNonNull(activity);
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/privacy.html"));
-        startButtonActivity.startActivity(intent);
+        activity.startActivity(intent);
     }
 }

@@ -20,9 +20,8 @@ public final class RateAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        StartButtonActivity startButtonActivity = activity;
         // Throws NullPointerException before AdHelper.rateApp is reached if activity is null.
-        Objects.requireNonNull(startButtonActivity);
-        AdHelper.rateApp(startButtonActivity);
+        Objects.requireNonNull(activity);
+        AdHelper.rateApp(activity);
     }
 }

@@ -20,9 +20,8 @@ public final class ShareAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        StartButtonActivity startButtonActivity = activity;
         // Throws NullPointerException before AdHelper.shareApp is reached if activity is null.
-        Objects.requireNonNull(startButtonActivity);
-        AdHelper.shareApp(startButtonActivity);
+        Objects.requireNonNull(activity);
+        AdHelper.shareApp(activity);
     }
 }

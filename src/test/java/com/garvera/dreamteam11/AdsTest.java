@@ -33,8 +33,8 @@ import app.ads.nativead.InterstitialNavigationListener;
 import app.ads.nativead.LoadingDialog;
 
 /**
- * Job 14: the ad listeners as the screens set them up. Their load-then-close paths run in the
- * splash and start menu tests, the store links (job 15) in the update dialog's test.
+ * The ad listeners as the screens set them up. Their load-then-close paths run in the
+ * splash and start menu tests, the store links in the update dialog's test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {

@@ -43,7 +43,7 @@ import c.c.d.l.c_2;
 import c.c.d.l.d_2;
 import c.c.d.l.e_2;
 
-/** Jobs 1, 16, 17, 18 and 19: what MyApp starts, and the public calls of app.core and c.c.d.l. */
+/** What MyApp starts, and the public calls of app.core and c.c.d.l. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreTest {
 

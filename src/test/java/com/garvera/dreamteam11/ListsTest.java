@@ -48,7 +48,7 @@ import app.model.CricketFixtures;
 import app.model.Fixture;
 import retrofit2.Response;
 
-/** Jobs 7 to 11: the lists from the API stand-in in stubs/, and the detail screens they open. */
+/** The lists from the API stand-in in stubs/, and the detail screens they open. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class ListsTest {

@@ -49,7 +49,7 @@ import java.time.Duration;
 
 import com.github.javiersantos.appupdater.Store;
 
-/** Jobs 3, 4, 5, 6, 12 and 13, reached from the launcher through the app's own taps. */
+/** The start menu, home, drawer, FAQ and tips, reached from the launcher through the app's own taps. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     static final String STORE = "market://details?id=com.garvera.dreamteam11";

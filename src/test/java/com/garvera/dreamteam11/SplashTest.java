@@ -28,7 +28,7 @@ import java.time.Duration;
 import app.ads.nativead.LoadingDialog;
 import app.prefs.LaunchCounter;
 
-/** Job 2: the launcher's splash. */
+/** The launcher's splash. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
