@@ -70,16 +70,16 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // The holder cast relies on onCreateViewHolder having built the holder for this same
             // type. The entry must be a non-null NewsItem.
             NewsViewHolder newsViewHolder = (NewsViewHolder) holder;
-            NewsItem node = (NewsItem) items.get(position);
-            Objects.requireNonNull(node);
+            NewsItem newsItem = (NewsItem) items.get(position);
+            Objects.requireNonNull(newsItem);
             spinner.setVisibility(View.GONE);
-            newsViewHolder.mainDescText.setText(node.shortDescription);
-            newsViewHolder.descText.setText(node.longDescription);
-            Picasso.get().load(node.image).into(newsViewHolder.image);
+            newsViewHolder.mainDescText.setText(newsItem.shortDescription);
+            newsViewHolder.descText.setText(newsItem.longDescription);
+            Picasso.get().load(newsItem.image).into(newsViewHolder.image);
             Intent intent = new Intent(activity, NewsActivity.class);
-            intent.putExtra("imageLink", node.image);
-            intent.putExtra("longDescription", node.longDescription);
-            intent.putExtra("shortDescription", node.shortDescription);
+            intent.putExtra("imageLink", newsItem.image);
+            intent.putExtra("longDescription", newsItem.longDescription);
+            intent.putExtra("shortDescription", newsItem.shortDescription);
             newsViewHolder.container.setOnClickListener(new RowClickListener(activity, intent));
         }
 

@@ -32,8 +32,8 @@ public class TeamImageAdapter extends RecyclerView.Adapter {
 
 
 
-    public TeamImageAdapter(Context i_context, List<TeamImage> i_tokens, String teamName) {
-        this.items = i_tokens;
+    public TeamImageAdapter(Context context, List<TeamImage> images, String teamName) {
+        this.items = images;
         this.teamName = teamName;
 
     }
